@@ -1,0 +1,27 @@
+package com.arkivanov.decompose.router.stack;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds only the selector. With 0 the second argument must be a StackNavigation event, and with
+ * any other value a List.
+ */
+public final class b implements Function2 {
+    public final int a;
+
+    public b(int i) {
+        this.a = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.a) {
+            case 0:
+                return ChildStackFactoryKt.f((StackNavState) obj, (StackNavigation.Event) obj2);
+            default:
+                return ChildStackFactoryKt.b((StackNavState) obj, (List) obj2);
+        }
+    }
+}

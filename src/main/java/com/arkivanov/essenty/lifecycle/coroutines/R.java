@@ -1,0 +1,5 @@
+package com.arkivanov.essenty.lifecycle.coroutines;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.mohamedrejeb.calf.calfpermissions;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.essenty.lifecycle.coroutines.coroutineScope
+import com.evsatix.data.model.Account
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.SupervisorJob
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import org.koin.core.parameter.parametersOf
+
+class AccountComponent(
+    componentContext: ComponentContext,
+    mainContext: CoroutineContext,
+    val account: Account,
+    val onClose: CloseCallback,
+    val onAccountExpired: AccountExpiredCallback,
+) :
+        ComponentContext by componentContext,
+        KoinComponent {
+
+    val scope = coroutineScope(mainContext + SupervisorJob())
+
+  val vm by inject<AccountViewModel>{
+      parametersOf(
+        account,
+        onAccountExpired,
+        onClose,
+      )
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.essenty.lifecycle.coroutines.coroutineScope
+import com.evsatix.data.model.User
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.SupervisorJob
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+class AccountComponent2(
+    private val componentContext: ComponentContext,
+    mainContext: CoroutineContext,
+    val user: User,
+    val onClose: () -> Unit,
+    val onLogin: () -> Unit,
+    val onLogout: () -> Unit,
+    val onSetPassword: () -> Unit,
+    onRedeemCode: () -> Unit,
+    val onDeveloperMode: () -> Unit
+) : AccountComponent3, ComponentContext by componentContext, KoinComponent {
+
+    /**
+     * The scope is tied to this component's lifecycle; SupervisorJob stops one failed child from
+     * cancelling the other coroutines started here.
+     */
+    private val scope = coroutineScope(mainContext + SupervisorJob())
+    private val logoutUseCase: LogoutUseCase by inject()
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+private class AccountOrderRefreshJob(
+    private val owner: OrderSyncManager,
+    private val accountId: String,
+) {
+    /**
+     * Sets the progress total, fetches each pending group from offset 0, then clears finished
+     * progress.
+     */
+    suspend operator fun invoke() {
+        owner.updateProgress(accountId) { total = owner.pendingOrderCount(accountId) }
+        for ((_, orderLists) in owner.pendingLogisticsOrders) {
+            val orderList = orderLists.toList()
+            owner.fetchOrdersConcurrently(accountId, orderList, 0)
+        }
+        owner.clearFinishedProgress(accountId)
+    }
+}

@@ -1,0 +1,326 @@
+package unnamed
+
+import android.webkit.WebView
+
+import androidx.compose.material3.SheetValue
+import androidx.room.support.AutoClosingRoomOpenHelper
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.db.SupportSQLiteDatabase
+
+import coil3.compose.AsyncImagePainter
+
+import com.arkivanov.decompose.extensions.compose.stack.animation.predictiveback.BackGestureHandlerKt
+import com.arkivanov.essenty.backhandler.BackEvent
+import com.ionspin.kotlin.bignum.integer.base32.BigInteger32Arithmetic
+import com.lt.compose_views.banner.BannerKt
+import com.mohamedrejeb.calf.ui.datepicker.AdaptiveDatePickerState
+import com.mohamedrejeb.calf.ui.sheet.AdaptiveSheetState
+import com.mohamedrejeb.calf.ui.sheet.AdaptiveSheetStateKt
+import com.mohamedrejeb.calf.ui.timepicker.AdaptiveTimePickerState
+import com.multiplatform.webview.web.AccompanistWebViewKt
+import com.evsatix.data.model.Account
+
+import io.github.aakira.napier.Napier
+import io.ktor.client.engine.android.AndroidEngineConfig
+import io.ktor.client.plugins.BodyProgressKt
+import io.ktor.client.plugins.api.ClientPluginBuilder
+import io.ktor.client.request.BuildersJvmKt
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.cio.internals.AsciiCharTree
+
+import java.net.HttpURLConnection
+
+import javax.net.ssl.HttpsURLConnection
+
+import kotlin.UInt
+import kotlin.reflect.KClass
+
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.module.Module
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.registry.ScopeRegistry
+
+// Single-argument callback whose behaviour is selected by [kind].
+class ActionDispatcher2(val kind: Int) : (Any?) -> Any? {
+
+    constructor(instance: AccountDaoImpl, kind: Int) : this(kind)
+
+    /**
+     * Every branch casts p1 to the type its kind expects. A wrong-typed or null argument throws
+     * instead of being passed on.
+     */
+    override fun invoke(p1: Any?): Any? {
+        // Any kind outside 0 to 28, negatives included, falls through to BuildersJvmKt.g.
+        return when (kind) {
+            0 -> AccompanistWebViewKt.e(p1 as WebView)
+            1 -> AccompanistWebViewKt.g(p1 as WebView)
+            2 -> AccompanistWebViewKt.c(p1 as WebView)
+            3 -> AccompanistWebViewKt.j(p1 as WebView)
+            4 -> AccompanistWebViewKt.h(p1 as WebView)
+            5 -> {
+                // The cast rejects anything but an Account.Type. The branch then logs an error and
+                // yields Unit.
+                val accType = p1 as Account.Type
+                Napier.e("Bind account failed on web view.")
+            }
+            // Reads only rows with isDeleted = 0, so every returned Account has isDeleted false.
+            // Kind 7 maps the same columns without the filter.
+            6 -> {
+                val connection = p1 as SQLiteConnection
+                val statement = connection.prepare("SELECT * FROM accounts WHERE isDeleted = 0")
+                val list = mutableListOf<Account>()
+                try {
+                    // Column positions are resolved once, before stepping. A missing column throws
+                    // here, and the finally block still closes the statement.
+                    val userIdIndex = getColumnIndexOrThrow(statement, "userId")
+                    val serverIdIndex = getColumnIndexOrThrow(statement, "serverId")
+                    val typeIndex = getColumnIndexOrThrow(statement, "type")
+                    val cookiesIndex = getColumnIndexOrThrow(statement, "cookies")
+                    val nicknameIndex = getColumnIndexOrThrow(statement, "nickname")
+                    val avatarIndex = getColumnIndexOrThrow(statement, "avatar")
+                    val isBindIndex = getColumnIndexOrThrow(statement, "isBind")
+                    val isDeletedIndex = getColumnIndexOrThrow(statement, "isDeleted")
+                    // step() returns false once rows run out, so an empty table gives an empty
+                    // list rather than null.
+                    while (statement.step()) {
+                        val userId = statement.getText(userIdIndex)
+                        val serverId = statement.getText(serverIdIndex)
+                        val type = AccountDaoImpl.stringToAccountType(statement.getText(typeIndex))
+                        val cookies = statement.getText(cookiesIndex)
+                        val nickname = statement.getText(nicknameIndex)
+                        val avatar = statement.getText(avatarIndex)
+                        // SQLite stores booleans as integers. Any nonzero value, such as 1 or 2,
+                        // reads as true, and 0 reads as false.
+                        val isBind = statement.getLong(isBindIndex).toInt() != 0
+                        val isDeleted = statement.getLong(isDeletedIndex).toInt() != 0
+                        val entity = Account(
+                            userId = userId,
+                            serverId = serverId,
+                            type = type,
+                            cookies = cookies,
+                            nickname = nickname,
+                            avatar = avatar,
+                            isBind = isBind,
+                            isDeleted = isDeleted,
+                        )
+                        list.add(entity)
+                    }
+                } finally {
+                    // Runs after success and after any exception, so the prepared statement is
+                    // released whether or not a row read throws.
+                    statement.close()
+                }
+                list
+            }
+            // Same row mapping as kind 6 but includes soft-deleted rows. Both loops must change
+            // together if the accounts columns change.
+            7 -> {
+                val connection = p1 as SQLiteConnection
+                val statement = connection.prepare("SELECT * FROM accounts")
+                val list = mutableListOf<Account>()
+                try {
+                    val userIdIndex = getColumnIndexOrThrow(statement, "userId")
+                    val serverIdIndex = getColumnIndexOrThrow(statement, "serverId")
+                    val typeIndex = getColumnIndexOrThrow(statement, "type")
+                    val cookiesIndex = getColumnIndexOrThrow(statement, "cookies")
+                    val nicknameIndex = getColumnIndexOrThrow(statement, "nickname")
+                    val avatarIndex = getColumnIndexOrThrow(statement, "avatar")
+                    val isBindIndex = getColumnIndexOrThrow(statement, "isBind")
+                    val isDeletedIndex = getColumnIndexOrThrow(statement, "isDeleted")
+                    while (statement.step()) {
+                        val userId = statement.getText(userIdIndex)
+                        val serverId = statement.getText(serverIdIndex)
+                        val type = AccountDaoImpl.stringToAccountType(statement.getText(typeIndex))
+                        val cookies = statement.getText(cookiesIndex)
+                        val nickname = statement.getText(nicknameIndex)
+                        val avatar = statement.getText(avatarIndex)
+                        val isBind = statement.getLong(isBindIndex).toInt() != 0
+                        val isDeleted = statement.getLong(isDeletedIndex).toInt() != 0
+                        val entity = Account(
+                            userId = userId,
+                            serverId = serverId,
+                            type = type,
+                            cookies = cookies,
+                            nickname = nickname,
+                            avatar = avatar,
+                            isBind = isBind,
+                            isDeleted = isDeleted,
+                        )
+                        list.add(entity)
+                    }
+                } finally {
+                    statement.close()
+                }
+                list
+            }
+            // Kinds 8 and 11 take a List, and kinds 9 and 10 take a SheetValue. The cast fixes
+            // what each caller must pass.
+            8 -> {
+                val data = p1 as List<*>
+                AdaptiveDatePickerState.Companion.b(data)
+            }
+            9 -> {
+                val value = p1 as SheetValue
+                AdaptiveSheetState.b(value)
+            }
+            10 -> {
+                val value = p1 as SheetValue
+                AdaptiveSheetStateKt.a(value)
+            }
+            11 -> {
+                val data = p1 as List<*>
+                AdaptiveTimePickerState.Companion.b(data)
+            }
+            // Kind 12 accepts only HTTPS connections. Kind 13 accepts any HttpURLConnection, HTTPS
+            // included, since HttpsURLConnection extends it.
+            12 -> AndroidEngineConfig.a(p1 as HttpsURLConnection)
+            13 -> AndroidEngineConfig.b(p1 as HttpURLConnection)
+            // Registers twelve definitions, all under the root scope qualifier. Two are factories,
+            // which build a new instance on every lookup. Ten are singletons, which Koin builds
+            // once and then reuses.
+            14 -> {
+                val module = p1 as Module
+                // The number given to BinaryDispatcher selects which creator builds the instance.
+                // Each type here gets a different number, so reusing one would build the wrong
+                // class.
+                val instanceCreator = BinaryDispatcher(8)
+                val companion = ScopeRegistry.Companion
+                val qualifier: StringQualifier = companion.rootScopeQualifier
+                val factoryInstance = KoinFactories.newFactory(
+                    BeanDefinition(qualifier, PreferencesHolder::class, null,
+                        instanceCreator, Kind.Factory, emptyList()), module
+                )
+                // Factories are never eager, so no prepareForCreationAtStart call comes before
+                // this one.
+                KoinDefinition(module, factoryInstance)
+
+                val instanceCreator2 = BinaryDispatcher(11)
+                val qualifier2: StringQualifier = companion.rootScopeQualifier
+                val factoryInstance2 = KoinFactories.newFactory(
+                    BeanDefinition(qualifier2, ScreenStateHolder::class, null,
+                        instanceCreator2, Kind.Factory, emptyList()), module
+                )
+                KoinDefinition(module, factoryInstance2)
+
+                val instanceCreator3 = BinaryDispatcher(12)
+                val qualifier3: StringQualifier = companion.rootScopeQualifier
+                val singleInstance = KoinFactories.newSingle(
+                    BeanDefinition(qualifier3, RecentHistoryCache::class, null,
+                        instanceCreator3, Kind.Singleton, emptyList()), module
+                )
+                // Eager creation applies only when the module is flagged createdAtStart. Otherwise
+                // this singleton is built on its first lookup.
+                if (module._createdAtStart) module.prepareForCreationAtStart(singleInstance)
+                KoinDefinition(module, singleInstance)
+
+                val instanceCreator4 = BinaryDispatcher(13)
+                val qualifier4: StringQualifier = companion.rootScopeQualifier
+                val singleInstance2 = KoinFactories.newSingle(
+                    BeanDefinition(qualifier4, OrderSyncManager::class, null,
+                        instanceCreator4, Kind.Singleton, emptyList()), module
+                )
+                if (module._createdAtStart) module.prepareForCreationAtStart(singleInstance2)
+                KoinDefinition(module, singleInstance2)
+
+                val instanceCreator5 = BinaryDispatcher(14)
+                val qualifier5: StringQualifier = companion.rootScopeQualifier
+                val singleInstance3 = KoinFactories.newSingle(
+                    BeanDefinition(qualifier5, UserApi::class, null,
+                        instanceCreator5, Kind.Singleton, emptyList()), module
+                )
+                if (module._createdAtStart) module.prepareForCreationAtStart(singleInstance3)
+                KoinDefinition(module, singleInstance3)
+
+                val instanceCreator6 = BinaryDispatcher(3)
+                val qualifier6: StringQualifier = companion.rootScopeQualifier
+                val singleInstance4 = KoinFactories.newSingle(
+                    BeanDefinition(qualifier6, AccountApi::class, null,
+                        instanceCreator6, Kind.Singleton, emptyList()), module
+                )
+                if (module._createdAtStart) module.prepareForCreationAtStart(singleInstance4)
+                KoinDefinition(module, singleInstance4)
+
+                val instanceCreator7 = BinaryDispatcher(4)
+                val qualifier7: StringQualifier = companion.rootScopeQualifier
+                val singleInstance5 = KoinFactories.newSingle(
+                    BeanDefinition(qualifier7, TaobaoApi::class, null,
+                        instanceCreator7, Kind.Singleton, emptyList()), module
+                )
+                if (module._createdAtStart) module.prepareForCreationAtStart(singleInstance5)
+                KoinDefinition(module, singleInstance5)
+
+                val instanceCreator8 = BinaryDispatcher(5)
+                val qualifier8: StringQualifier = companion.rootScopeQualifier
+                val singleInstance6 = KoinFactories.newSingle(
+                    BeanDefinition(qualifier8, OrderRepository::class, null,
+                        instanceCreator8, Kind.Singleton, emptyList()), module
+                )
+                if (module._createdAtStart) module.prepareForCreationAtStart(singleInstance6)
+                KoinDefinition(module, singleInstance6)
+
+                val instanceCreator9 = BinaryDispatcher(6)
+                val qualifier9: StringQualifier = companion.rootScopeQualifier
+                val singleInstance7 = KoinFactories.newSingle(
+                    BeanDefinition(qualifier9, LogisticsInfoSync::class, null,
+                        instanceCreator9, Kind.Singleton, emptyList()), module
+                )
+                if (module._createdAtStart) module.prepareForCreationAtStart(singleInstance7)
+                KoinDefinition(module, singleInstance7)
+
+                val instanceCreator10 = BinaryDispatcher(7)
+                val qualifier10: StringQualifier = companion.rootScopeQualifier
+                val singleInstance8 = KoinFactories.newSingle(
+                    BeanDefinition(qualifier10, AccountRepository::class, null,
+                        instanceCreator10, Kind.Singleton, emptyList()), module
+                )
+                if (module._createdAtStart) module.prepareForCreationAtStart(singleInstance8)
+                KoinDefinition(module, singleInstance8)
+
+                val instanceCreator11 = BinaryDispatcher(9)
+                val qualifier11: StringQualifier = companion.rootScopeQualifier
+                val singleInstance9 = KoinFactories.newSingle(
+                    BeanDefinition(qualifier11, UserRepository::class, null,
+                        instanceCreator11, Kind.Singleton, emptyList()), module
+                )
+                if (module._createdAtStart) module.prepareForCreationAtStart(singleInstance9)
+                KoinDefinition(module, singleInstance9)
+
+                val instanceCreator12 = BinaryDispatcher(10)
+                val qualifier12: StringQualifier = companion.rootScopeQualifier
+                val singleInstance10 = KoinFactories.newSingle(
+                    BeanDefinition(qualifier12, AuthRepository::class, null,
+                        instanceCreator12, Kind.Singleton, emptyList()), module
+                )
+                if (module._createdAtStart) module.prepareForCreationAtStart(singleInstance10)
+                KoinDefinition(module, singleInstance10)
+
+                // All registration happens on the module as a side effect, and the branch returns
+                // Unit.
+                Unit
+            }
+            // From here each kind forwards to a single library helper. The argument's runtime type
+            // must match that kind's cast.
+            15 -> AsciiCharTree.Companion.a(p1 as CharSequence)
+            16 -> AsyncImagePainter.a(p1 as AsyncImagePainter.State)
+            17 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.a(p1 as SupportSQLiteDatabase)
+            18 -> BackGestureHandlerKt.a(p1 as BackEvent)
+            19 -> BackGestureHandlerKt.e(p1 as BackEvent)
+            // p1 must be a boxed Int. Null throws here rather than becoming 0.
+            20 -> BannerKt.e(p1 as Int)
+            21 -> BeanDefinition.a(p1 as KClass<*>)
+            // The argument must arrive as a boxed UInt. A plain Int fails the cast even when its
+            // bits match.
+            22 -> BigInteger32Arithmetic.a(p1 as UInt)
+            23 -> BodyProgressKt.a(p1 as ClientPluginBuilder<*>)
+            24 -> BuildersJvmKt.n(p1 as HttpRequestBuilder)
+            25 -> BuildersJvmKt.m(p1 as HttpRequestBuilder)
+            26 -> BuildersJvmKt.d(p1 as HttpRequestBuilder)
+            27 -> BuildersJvmKt.a(p1 as HttpRequestBuilder)
+            28 -> BuildersJvmKt.p(p1 as HttpRequestBuilder)
+            else -> BuildersJvmKt.g(p1 as HttpRequestBuilder)
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package unnamed
+
+import android.content.Context
+import android.widget.FrameLayout
+
+import androidx.compose.material3.SheetState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
+import com.multiplatform.webview.jsbridge.WebViewJsBridge
+import com.multiplatform.webview.web.AccompanistWebChromeClient
+import com.multiplatform.webview.web.AccompanistWebViewClient
+import com.multiplatform.webview.web.AccompanistWebViewKt
+import com.multiplatform.webview.web.WebViewState
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Shared one-argument lambda: 0 handles a picked start date, 1 a picked end date,
+ * anything else creates the web view for a context.
+ */
+@Suppress("UNCHECKED_CAST")
+class CallbackDispatcher : Function1<Any?, Any?> {
+    /**
+     * 0 and 1 come from the first constructor; the second always uses 2.
+     */
+    val selector: Int
+    /**
+     * Each field holds a different type depending on the constructor, and invoke casts it to match
+     * the selector.
+     */
+    val callbackOrFactory: Function1<Any?, Any?>?
+    val sheetStateOrOnCreated: Any?
+    val pickedDateOrLayoutParams: Any?
+    val otherDateOrWebViewState: Any?
+    val errorOrChromeClient: Any?
+    val timestampOrWebViewClient: Any?
+    val pickerStateOrJsBridge: Any?
+    val scope: CoroutineScope
+
+    constructor(
+        callback: Function1<Any?, Any?>,
+        sheetState: SheetState,
+        pickedDate: MutableState<*>,
+        otherDate: MutableState<*>,
+        errorMessage: MutableState<*>,
+        timestamp: MutableState<*>,
+        pickerState: MutableState<*>,
+        scope: CoroutineScope,
+        selector: Int,
+    ) {
+        this.selector = selector
+        this.callbackOrFactory = callback
+        this.sheetStateOrOnCreated = sheetState
+        this.pickedDateOrLayoutParams = pickedDate
+        this.otherDateOrWebViewState = otherDate
+        this.errorOrChromeClient = errorMessage
+        this.timestampOrWebViewClient = timestamp
+        this.pickerStateOrJsBridge = pickerState
+        this.scope = scope
+    }
+
+    override fun invoke(p1: Any?): Any? {
+        when (selector) {
+            0 -> {
+                val l = p1 as Long
+                val ts: Long = l
+                (pickedDateOrLayoutParams as MutableState<Any?>).value = l
+                val endTime: State<*> = otherDateOrWebViewState as MutableState<*>
+                val endValue: Long = (endTime.value as Number).toLong()
+                val st = errorOrChromeClient as MutableState<Any?>
+                // Long.MAX_VALUE as the end date counts as unset, so no ordering check is made.
+                if (endValue != Long.MAX_VALUE && ts > (endTime.value as Number).toLong()) {
+                    st.value = "开始日期不能大于结束日期"
+                } else {
+                    st.value = ""
+                    // Stores the picked value times 1000: 1_700_000_000 becomes 1_700_000_000_000.
+                    val tmpVal: Long = 1000 * ts
+                    (timestampOrWebViewClient as MutableState<Any?>).value = tmpVal
+                    val formatDate: String = DateUtils.formatDate(ts)
+                    // Non-null whenever the first constructor built this object.
+                    callbackOrFactory!!.invoke(formatDate)
+                    val action = MutableStateAction(pickerStateOrJsBridge as MutableState<*>, 12)
+                    val job = SheetActionLambda(sheetStateOrOnCreated as SheetState, action, null)
+                    // Launched without waiting; invoke returns before the sheet action runs.
+                    scope.launch(block = job)
+                }
+                return Unit
+            }
+            1 -> {
+                val l = p1 as Long
+                val ts: Long = l
+                (pickedDateOrLayoutParams as MutableState<Any?>).value = l
+                val startTime: State<*> = otherDateOrWebViewState as MutableState<*>
+                val startValue: Long = (startTime.value as Number).toLong()
+                val st = errorOrChromeClient as MutableState<Any?>
+                // A start date of 0 counts as unset, so any end date is accepted.
+                if (startValue != 0L && ts < (startTime.value as Number).toLong()) {
+                    st.value = "结束日期不能小于开始日期"
+                } else {
+                    st.value = ""
+                    // Long.MAX_VALUE is kept as is because multiplying it would overflow, so the
+                    // unset marker survives.
+                    val tmpVal: Long = if (ts == Long.MAX_VALUE) ts else 1000 * ts
+                    (timestampOrWebViewClient as MutableState<Any?>).value = tmpVal
+                    val formatDate: String = DateUtils.formatDate(ts)
+                    callbackOrFactory!!.invoke(formatDate)
+                    val action = MutableStateAction(pickerStateOrJsBridge as MutableState<*>, 11)
+                    val job = SheetActionLambda(sheetStateOrOnCreated as SheetState, action, null)
+                    scope.launch(block = job)
+                }
+                return Unit
+            }
+            else -> {
+                val context = p1 as Context
+                // Every web view argument may be null except scope and context.
+                val chromeClient = errorOrChromeClient as AccompanistWebChromeClient?
+                val client = timestampOrWebViewClient as AccompanistWebViewClient?
+                return AccompanistWebViewKt.i(
+                    callbackOrFactory,
+                    sheetStateOrOnCreated as Function1<*, *>?,
+                    pickedDateOrLayoutParams as FrameLayout.LayoutParams?,
+                    otherDateOrWebViewState as WebViewState?,
+                    chromeClient,
+                    client,
+                    scope,
+                    pickerStateOrJsBridge as WebViewJsBridge?,
+                    context,
+                )
+            }
+        }
+    }
+
+    /**
+     * The selector is always 2, so invoke takes the web view branch.
+     */
+    constructor(
+        factory: Function1<Any?, Any?>?,
+        onCreated: Function1<*, *>?,
+        layoutParams: FrameLayout.LayoutParams?,
+        state: WebViewState?,
+        chromeClient: AccompanistWebChromeClient?,
+        client: AccompanistWebViewClient?,
+        scope: CoroutineScope,
+        jsBridge: WebViewJsBridge?,
+    ) {
+        this.selector = 2
+        this.callbackOrFactory = factory
+        this.sheetStateOrOnCreated = onCreated
+        this.pickedDateOrLayoutParams = layoutParams
+        this.otherDateOrWebViewState = state
+        this.errorOrChromeClient = chromeClient
+        this.timestampOrWebViewClient = client
+        this.scope = scope
+        this.pickerStateOrJsBridge = jsBridge
+    }
+}

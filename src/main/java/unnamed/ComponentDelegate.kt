@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members of its own. It only holds the wrapped component.
+ */
+class ComponentDelegate(val component: DefaultOrderListComponent) : ComponentProvider

@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that recomposes one list composable. Kind 0 renders DesktopOrderList and any
+ * other kind renders LogisticsApiCallTimesInOneHour.
+ */
+public final class ComposableListContent implements Function2 {
+    // Chooses the branch taken by invoke().
+    public final int kind;
+
+    public final List items;
+    public final int changed;
+
+    public ComposableListContent(List list, int changed, int kind) {
+        this.kind = kind;
+        this.items = list;
+        this.changed = changed;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                // ORing 1 sets the low bit of the captured flags before updateChangedFlags, so a
+                // captured 6 goes in as 7.
+                DesktopOrderListKt.DesktopOrderList(this.items, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                unit = Unit.INSTANCE;
+                return unit;
+            default:
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                LogisticsApiCallTimesInOneHourKt.LogisticsApiCallTimesInOneHour(this.items, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                unit = Unit.INSTANCE;
+                return unit;
+        }
+    }
+}

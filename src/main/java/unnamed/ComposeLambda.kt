@@ -1,0 +1,131 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Modifier
+import com.multiplatform.webview.web.WebViewNavigator
+import com.multiplatform.webview.web.WebViewState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Composable content lambdas used by several screens.
+ * caseIndex selects which one runs.
+ */
+class ComposeLambda(
+    private val firstArg: Any?,
+    private val secondArg: Any?,
+    private val caseIndex: Int
+) : (Composer, Int) -> Unit {
+    /**
+     * The composable body is called as a (Composer, Int) -> Unit so the caller's composer and
+     * change flags pass straight through to Content.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Composer, p2: Int) {
+        // Runs the composable body with the composer handed in by the caller
+        val body: @Composable () -> Unit = { Content() }
+        (body as (Composer, Int) -> Unit).invoke(p1, p2)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun Content() {
+        // Each branch casts firstArg and secondArg to its own types, so a mismatched pair throws
+        // ClassCastException. Any caseIndex other than 0 to 4 runs the back-button branch.
+        when (caseIndex) {
+            0 -> {
+                // Dialog container: surface filling the available space
+                val modifier = firstArg as Modifier
+                // The passed content becomes the surface body, so the caller decides what fills
+                // the dialog.
+                val surfaceContent = secondArg as (@Composable () -> Unit)
+                Surface(
+                    modifier = modifier.fillMaxSize(),
+                    shape = MaterialTheme.shapes.medium,
+                    content = { surfaceContent() }
+                )
+            }
+            1 -> {
+                // Filter options dialog: confirm button
+                val onConfirm = firstArg as Function1<*, *>
+                val selectedOptions = secondArg as SnapshotStateList<*>
+                // The click handler is rebuilt only when onConfirm changes. Recomposition
+                // otherwise reuses the same handler, which holds the selectedOptions list it was
+                // built with.
+                val cachedOnConfirm = remember(onConfirm) {
+                    ThunkDispatcher(selectedOptions, onConfirm, 11)
+                }
+                TextButton(
+                    onClick = cachedOnConfirm,
+                    content = DefaultIconLambda.content
+                )
+
+            }
+            2 -> {
+                // Main content: drawer menu button
+                val coroutineScope = firstArg as CoroutineScope
+                val drawerState = secondArg as DrawerState
+                // The handler is keyed on both scope and drawer state, so a new drawer state gets
+                // a fresh handler.
+                val onClick = remember(coroutineScope, drawerState) {
+                    DrawerAction(coroutineScope, drawerState, 1)
+                }
+                IconButton(
+                    onClick = onClick,
+                    content = ComposableLambdaHolder4.firstLambda
+                )
+
+            }
+            3 -> {
+                // Search bar: clear button, shown while there is text
+                val value = firstArg as String
+                val onValueChange = secondArg as (String) -> Unit
+                // For empty text the clear button is not composed at all, not just hidden.
+                if (value.isNotEmpty()) {
+                    val cachedOnClearValue = remember(onValueChange) {
+                        ClearTextAction(onValueChange, 3)
+                    }
+                    IconButton(
+                        onClick = cachedOnClearValue,
+                        content = OrderListComposableLambdas.lambdaFourth
+                    )
+                }
+            }
+            4 -> {
+                // WebView title: given title, else the page title, else "加载中..."
+                var displayTitle = firstArg as String
+                // A non-empty title always wins. A null page title shows the loading text.
+                if (displayTitle.isEmpty()) {
+                    val webViewState = secondArg as WebViewState
+                    displayTitle = webViewState.pageTitle ?: "加载中..."
+                }
+
+                Text(text = displayTitle)
+
+            }
+            else -> {
+                // WebView back button
+                val navigator = firstArg as WebViewNavigator
+                val onBack = secondArg as () -> Unit
+                // The handler is rebuilt when either the navigator or onBack changes.
+                val cachedOnBack = remember(navigator, onBack) {
+                    ThunkDispatcher(navigator, onBack, 26)
+                }
+                IconButton(
+                    onClick = cachedOnBack,
+                    content = ComposableLambdaRegistry.lambdaSecond
+                )
+
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.OnReceiveContentViewBehavior;
+import androidx.core.view.ViewCompat;
+
+/**
+ * Holds no state. Returns the content ViewCompat.a leaves unhandled, or null when it consumed
+ * everything.
+ */
+public final class ContentReceiverBehavior implements OnReceiveContentViewBehavior {
+    @Override
+    public final ContentInfoCompat onReceiveContent(ContentInfoCompat contentInfoCompat) {
+        return ViewCompat.a(contentInfoCompat);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import io.github.aakira.napier.Napier
+
+/**
+ * 异常处理器，保存崩溃堆栈及截图
+ */
+class CrashInfoHandler : Thread.UncaughtExceptionHandler {
+    override fun uncaughtException(thread: Thread, e: Throwable) {
+        // installed guards against re-entry: a crash raised while saving skips saving and goes
+        // straight to the default handler.
+        if (!ActivityCrashTracker.installed) {
+            ActivityCrashTracker.installed = true
+            try {
+                ActivityCrashTracker.instance?.activityRef?.get()?.let { activity ->
+                    CrashInfoSaver.saveCrashLog(activity, e)
+                    CrashInfoSaver.captureWindow(activity.window)?.let { captureBitmap ->
+                        CrashInfoSaver.saveScreenshot(activity, captureBitmap)
+                    }
+                }
+            } catch (ex: Exception) {
+                Napier.e("Failed to save crash info.", ex)
+            }
+            // The default handler runs whether saving succeeded or threw an Exception, so normal
+            // crash handling still happens.
+            ActivityCrashTracker.defaultHandler?.uncaughtException(thread, e)
+            ActivityCrashTracker.installed = false
+        } else {
+            ActivityCrashTracker.defaultHandler?.uncaughtException(thread, e)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientJvmKt;
+
+/**
+ * Created once when the class first loads and shared by every caller. It is never closed here.
+ */
+public abstract class HttpClientHolder {
+    public static final HttpClient httpClient = HttpClientJvmKt.HttpClient(new ConfigLambda(2));
+}

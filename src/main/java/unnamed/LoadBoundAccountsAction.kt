@@ -1,0 +1,20 @@
+package unnamed
+
+import com.evsatix.data.model.Account
+import com.evsatix.data.model.User
+import com.evsatix.data.model.generateMenuItems
+
+class LoadBoundAccountsAction(private val owner: AccountViewModel) {
+    suspend fun load() {
+        // Any failure becomes an error menu state. If the failure comes after loading, orderList
+        // keeps the newly loaded accounts.
+        runCatching {
+            val accounts: List<Account> = owner.accountRepository.loadAccounts()
+            owner.orderList.value = accounts
+            val user: User = owner.userSession.getCurrentUser()
+            owner.orderListFetcher.menuItemsState.value = LoadedState(value = accounts.generateMenuItems(user.maxPddAccounts))
+        } . onFailure {
+            owner.orderListFetcher.menuItemsState.value = ErrorState(AccountException("从本地缓存获取绑定账号信息失败，请重新绑定"))
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import java.io.BufferedReader
+import java.io.InputStreamReader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun collectLogcat(crashLogger: CrashLogger) {
+    try {
+        // Clear old logs first
+        Runtime.getRuntime().exec("logcat -c")
+
+        // Get our process ID
+        val pid = android.os.Process.myPid()
+
+        // Start logcat for error-level output of this process
+        val process = Runtime.getRuntime().exec("logcat *:E --pid=$pid")
+        val reader = BufferedReader(InputStreamReader(process.inputStream))
+
+        // The loop ends only when logcat's output stream closes.
+        var line: String?
+
+        while (reader.readLine().also { line = it } != null) {
+            // The file is fetched again for every line, not once before the loop.
+            val fos = crashLogger.createDailyLogFile()
+            // Only the append runs on IO; readLine blocks in the caller's context.
+            withContext(Dispatchers.IO) {
+                fos.appendText("$line\n")
+            }
+        }
+    } catch (e: Exception) {
+        // Any failure stops collection, and the exception is only printed.
+        e.printStackTrace()
+    }
+}

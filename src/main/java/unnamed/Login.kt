@@ -1,0 +1,13 @@
+package unnamed
+
+import com.evsatix.data.model.User
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.Serializable
+
+/**
+ * The callback is a lambda, so it needs a contextual serializer.
+ */
+@Serializable
+data class Login(
+    @Contextual val onLoginSuccess: (User) -> Unit,
+) : SerializableType

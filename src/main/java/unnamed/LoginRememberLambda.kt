@@ -1,0 +1,64 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import io.github.vinceglb.filekit.compose.FileKitComposeKt
+import io.github.vinceglb.filekit.core.FileKit
+import io.github.vinceglb.filekit.core.FileKitPlatformSettings
+import kotlin.text.StringsKt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class LoginRememberLambda(
+    val owner: Any,
+    val primary: Any,
+    val secondary: Any,
+    val rememberState: State<*>,
+    val usernameState: State<*>,
+    val passwordState: State<*>,
+    val kind: Int,
+) : Function0<Any?> {
+    override fun invoke(): Any? =
+        if (kind != 0) {
+            if (!((primary as MutableState<*>).value as Boolean)) {
+                (secondary as MutableState<Boolean>).value = true
+            } else {
+                val remember = rememberState.value as Boolean
+                val owner = owner as LoginComponent
+                val username = usernameState.value as String
+                val password = passwordState.value as String
+
+                // 检查记住密码状态
+                if (remember) {
+                    // 保存用户名和密码
+                    owner.credentialStore.value.run {
+                        AppSettings.settings().putString("saved_username", username)
+                        AppSettings.settings().putString("saved_password", StringsKt.W(password).toString())
+                        AppSettings.settings().putBoolean("remember_password", true)
+                    }
+                } else {
+                    // 清除保存的用户名和密码
+                    owner.credentialStore.value.run {
+                        AppSettings.settings().remove("saved_username")
+                        AppSettings.settings().remove("saved_password")
+                        AppSettings.settings().putBoolean("remember_password", false)
+                    }
+                }
+
+                val username1 = usernameState.value as String
+                val password1 = passwordState.value as String
+                owner.uiState.value = LoadingState
+                owner.componentScope.launch(block = LoginRequest(owner, username1, password1, null))
+            }
+            Unit
+        } else {
+            FileKitComposeKt.a(
+                owner as CoroutineScope,
+                primary as FileKit,
+                secondary as FileKitPlatformSettings,
+                rememberState,
+                usernameState,
+                passwordState,
+            )
+        }
+}

@@ -1,0 +1,125 @@
+package unnamed
+
+import com.evsatix.data.model.Account
+import com.evsatix.data.model.Order
+import com.evsatix.data.model.User
+import io.github.aakira.napier.Napier
+
+// Navigation callback; [kind] selects which event is handled.
+internal class NavigationEventHandler(
+    private val component: ChildStackComponent,
+    private val kind: Int
+) : (Any?) -> Unit {
+    /**
+     * p1 is cast to the type each kind expects, so a value of the wrong type throws
+     * ClassCastException.
+     */
+    override fun invoke(p1: Any?) {
+        when (kind) {
+            0 -> {
+                // Only List is checked at runtime because element types are erased, so a list of
+                // the wrong elements fails later, when an element is read.
+                @Suppress("UNCHECKED_CAST")
+                val accounts = p1 as List<Account>
+                component.stackNavigation.navigate(
+                    StackTransformer(AccountListConfig(accounts), 0),
+                    StackCompletionHandler(17)
+                )
+            }
+
+            1 -> {
+                val accountType = p1 as Account.Type
+                // The binding screen gets a handler of kind 8, so a finished binding reloads
+                // orders.
+                component.stackNavigation.navigate(
+                    StackTransformer(AccountBindingConfig(accountType, NavigationEventHandler(component, 8)), 2),
+                    StackCompletionHandler(29)
+                )
+            }
+
+            2 -> {
+                val account = p1 as Account
+                component.stackNavigation.navigate(
+                    StackTransformer(AccountDetailConfig(account), 6),
+                    ChildStackCompletionHandler(9)
+                )
+            }
+
+            // Navigation is requested first, and then the scanned code is logged and used as the
+            // order search keywords.
+            3 -> {
+                val result = p1 as String
+                component.stackNavigation.navigate(StackTransformers.afterScan, ChildStackCompletionHandler(12))
+                Napier.i("Scanning code result=$result")
+                // The scanned code becomes the order search keywords
+                component.mainComponent.accountUiState.orderListFetcher.searchState.keywords.value = result
+            }
+
+            4 -> {
+                val order = p1 as Order
+                component.stackNavigation.navigate(
+                    OrderStackTransformer(OrderConfig(order), 1),
+                    ChildStackCompletionHandler(21)
+                )
+            }
+
+            5 -> {
+                val user = p1 as User
+                component.stackNavigation.navigate(
+                    StackTransformer(UserConfig(user), 1),
+                    StackCompletionHandler(18)
+                )
+            }
+
+            6 -> {
+                // Kind 6 does not navigate, and only the account's userId is passed on.
+                val account = p1 as Account
+                component.onAccountSelected(account.userId)
+            }
+
+            // Kinds 7, 9 and 10 differ only in transformer and completion handler, and each
+            // navigates before switching user.
+            7 -> {
+                val user = p1 as User
+                component.stackNavigation.navigate(StackTransformers.afterUserSelected, ChildStackCompletionHandler(19))
+                component.mainComponent.switchUser(user)
+            }
+
+            8 -> {
+                val account = p1 as Account
+                val mainComponent = component.mainComponent
+                val onSuccess = ChildStackAction(component, 27)
+                val fetcher = mainComponent.accountUiState.orderListFetcher
+                // Progress is updated only for users that already have a retryAttempts entry;
+                // other users are left untouched.
+                if (fetcher.retryAttempts[account.userId] != null) {
+                    fetcher.updateProgress(account.userId, ProgressTransform(11))
+                }
+                mainComponent.loadOrders()
+                // onSuccess runs right after loadOrders is called.
+                onSuccess()
+            }
+
+            9 -> {
+                val user = p1 as User
+                component.stackNavigation.navigate(StackTransformers.afterUserSwitched, ChildStackCompletionHandler(25))
+                component.mainComponent.switchUser(user)
+            }
+
+            10 -> {
+                val user = p1 as User
+                component.stackNavigation.navigate(StackTransformers.afterUserChanged, ChildStackCompletionHandler(17))
+                component.mainComponent.switchUser(user)
+            }
+
+            else -> {
+                // Every kind outside 0–10, including negative ones, treats p1 as an Order.
+                val order = p1 as Order
+                component.stackNavigation.navigate(
+                    OrderStackTransformer(OrderConfig(order), 0),
+                    StackCompletionHandler(19)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import com.evsatix.data.model.Account
+import kotlinx.serialization.Serializable
+
+/**
+ * Wraps the account list so it can be serialized as a SerializableType.
+ */
+@Serializable
+data class OrderList(
+    val accounts: List<Account>,
+) : SerializableType

@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+/**
+ * Loops until the coroutine is cancelled. remainMs is 0 when no limit is recorded.
+ */
+internal suspend fun pollRateLimit(
+    accountId: String,
+    syncManager: OrderSyncManager
+) {
+    delay(1000)
+    while (true) {
+        val rateLimitedUntil = syncManager.rateLimitedUntil[accountId]
+        val remainMs = if (rateLimitedUntil != null) {
+            RateLimitConfig.pddApiLimitMillis - (currentTimeMillis() - rateLimitedUntil)
+        } else 0L
+        syncManager.postPauseState("拼多多接口限制", accountId, remainMs)
+        delay(1000)
+    }
+}

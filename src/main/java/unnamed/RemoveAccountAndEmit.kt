@@ -1,0 +1,19 @@
+package unnamed
+
+import com.evsatix.data.model.Account
+
+class RemoveAccountAndEmit(private val manager: OrderSyncManager, private val account: Account) {
+    suspend fun run() {
+        manager.orders.removeIf(AccountRequestFunction2(0, account)::invoke)
+        val orderState = manager.orderState
+        manager.updateLock.lock(null)
+        // The snapshot is taken under updateLock, so the emitted list is a copy, not the live
+        // orders collection.
+        val list = try {
+            manager.orders.toList()
+        } finally {
+            manager.updateLock.unlock(null)
+        }
+        orderState.setUiState(LoadedState(list))
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+/** 刷新已保存的筛选条件 */
+internal class SelectedOptionsRefresh(
+    private val selectedOptions: SnapshotStateList<String>
+) {
+    suspend fun run() {
+        val saved = OrderStatusConstants.loadFilterConditions()
+        // An empty saved list keeps the current selection instead of clearing it.
+        if (saved.isNotEmpty()) {
+            selectedOptions.clear()
+            selectedOptions.addAll(saved)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class SerializerProvider {
+    @NotNull
+    public final KSerializer<UserDetail> serializer() {
+        return UserDetailSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.compose.material3.DrawerState
+import com.evsatix.data.model.Account
+import com.evsatix.data.model.AccountBindingItem
+import com.evsatix.data.model.AccountItem
+import com.evsatix.data.model.AccountsSyncItem
+import com.evsatix.data.model.SubMenuItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+private class SubMenuItemHandler(
+    private val mainComponent: AccountsComponent,
+    private val drawerState: DrawerState,
+    private val scope: CoroutineScope
+) : (Account.Type, SubMenuItem) -> Unit {
+
+    override fun invoke(type: Account.Type, item: SubMenuItem) {
+        when (item) {
+            is AccountBindingItem -> {
+                // Navigation is requested first, and the drawer is then closed in a coroutine on
+                // [scope].
+                mainComponent.navigateAccountBinding(type)
+                scope.launch {
+                    CloseDrawerAction(drawerState)
+                }
+            }
+            is AccountsSyncItem -> {
+                with(mainComponent) {
+                    // The loading state is reset to Empty before syncing the session's current
+                    // user.
+                    ordersComponent.loadingController.updateLoadingState(LoadingState2.Empty)
+                    val user = userSession.currentUser
+                    // Inside with, this.scope is mainComponent's scope, not the handler's [scope].
+                    this.scope.launch {
+                        SyncUserListJob(this@with, user)
+                    }
+                }
+            }
+            is AccountItem -> {
+                mainComponent.navigatePddPersonalCenter(item.account)
+                scope.launch {
+                    CloseDrawerAction2(drawerState)
+                }
+            }
+        }
+    }
+}

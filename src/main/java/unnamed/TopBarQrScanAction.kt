@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.QrCodeScanner
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** 顶栏扫码按钮 */
+@Composable
+private fun RowScope.TopBarQrScanAction(component: AccountsComponent) {
+    // The inner Row keeps the button 12 dp from the end edge and aligns it to the top.
+    Row(
+        modifier = Modifier.padding(end = 12.dp),
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.Top
+    ) {
+        // Scanning is left to the component; this composable holds no scan state.
+        ghostIconTextButton(
+            imageVector = Icons.Default.QrCodeScanner,
+            onClick = { component.onRequestQrScan() }
+        )
+    }
+}

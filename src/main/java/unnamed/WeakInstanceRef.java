@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Static fields start empty: installed is false and defaultHandler null until assigned.
+ */
+public final class WeakInstanceRef {
+    public static WeakInstanceRef instance;
+    /**
+     * The referent can be collected, so get may return null.
+     */
+    public WeakReference reference;
+    public static boolean installed = false;
+    public static Thread.UncaughtExceptionHandler defaultHandler = null;
+}
