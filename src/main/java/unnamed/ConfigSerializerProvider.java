@@ -56,19 +56,19 @@ public final class ConfigSerializerProvider {
         ObjectSerializer update_objectSerializer6 = new ObjectSerializer<>("com.evsatix.decompose.DefaultRootComponent.Config.SetPassword",
                 SetPassword.INSTANCE, new Annotation[0]);
         KSerializer[] objectSerializers = {
-                AccountBindingConfigSerializer.INSTANCE,
+                AccountBinding.Companion.serializer(),
                 update_objectSerializer,
-                LoginConfigSerializer.INSTANCE,
+                Login.Companion.serializer(),
                 update_objectSerializer1,
-                OrderDetailSerializer.INSTANCE,
-                OrderListSerializer.INSTANCE,
-                PddPersonalCenterSerializer.INSTANCE,
+                OrderDetail.Companion.serializer(),
+                OrderList.Companion.serializer(),
+                PddPersonalCenter.Companion.serializer(),
                 update_objectSerializer2,
                 update_objectSerializer3,
                 update_objectSerializer4,
                 update_objectSerializer5,
                 update_objectSerializer6,
-                UserDetailSerializer.INSTANCE
+                UserDetail.Companion.serializer()
         };
 
         Annotation[] annotations = new Annotation[0];

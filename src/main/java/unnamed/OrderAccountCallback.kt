@@ -2,13 +2,15 @@ package unnamed
 
 import com.evsatix.data.model.Account
 import kotlinx.serialization.Contextual
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
  * Serializing this key needs a contextual serializer registered for the callback.
  */
 @Serializable
-internal data class AccountBinding(
+@SerialName("com.evsatix.decompose.DefaultRootComponent.Config.AccountBinding")
+data class AccountBinding(
     val accountType: Account.Type,
     @Contextual val onBindSuccess: (Account) -> Unit
-) : NavKey
+) : SerializableType

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 
 @Serializable
 @StabilityInferred(parameters = 1)
-public final class SetPassword implements NavKey {
+public final class SetPassword implements SerializableType {
 
     @NotNull
     public static final SetPassword INSTANCE = new SetPassword();

@@ -1,11 +1,11 @@
 package unnamed
 
-class StackAppender(private val element: NavKey, private val kind: Int) :
-    (List<NavKey>) -> List<NavKey> {
+class StackAppender(private val element: SerializableType, private val kind: Int) :
+    (List<SerializableType>) -> List<SerializableType> {
     /**
      * The kind must match the type of element, or the cast throws.
      */
-    override fun invoke(stack: List<NavKey>): List<NavKey> = when (kind) {
+    override fun invoke(stack: List<SerializableType>): List<SerializableType> = when (kind) {
         // Moves the entry to the top of the stack
         0 -> stack - (element as OrderList) + element
         // The key is only pushed if it is not already on top, so repeated taps add no duplicate.
