@@ -13,7 +13,7 @@ class ActivityTracker(private val holder: WeakInstanceRef) : Application.Activit
         * it alive.
         */
        override fun onActivityResumed(activity: Activity) {
-           holder.activity = WeakReference(activity)
+           holder.reference = WeakReference(activity)
        }
        override fun onActivityPaused(activity: Activity) {}
        override fun onActivityStopped(activity: Activity) {}
@@ -21,8 +21,8 @@ class ActivityTracker(private val holder: WeakInstanceRef) : Application.Activit
        override fun onActivityDestroyed(activity: Activity) {
            // Clear only when the destroyed activity is the one held, so a newer resumed activity
            // is not dropped.
-           if (holder.activity?.get() == activity) {
-               holder.activity = null
+           if (holder.reference?.get() == activity) {
+               holder.reference = null
            }
        }
    }

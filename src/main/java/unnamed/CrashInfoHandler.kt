@@ -9,13 +9,13 @@ class CrashInfoHandler : Thread.UncaughtExceptionHandler {
     override fun uncaughtException(thread: Thread, e: Throwable) {
         // installed guards against re-entry: a crash raised while saving skips saving and goes
         // straight to the default handler.
-        if (!ActivityCrashTracker.installed) {
-            ActivityCrashTracker.installed = true
+        if (!WeakInstanceRef.installed) {
+            WeakInstanceRef.installed = true
             try {
-                ActivityCrashTracker.instance?.activityRef?.get()?.let { activity ->
-                    CrashInfoSaver.saveCrashLog(activity, e)
-                    CrashInfoSaver.captureWindow(activity.window)?.let { captureBitmap ->
-                        CrashInfoSaver.saveScreenshot(activity, captureBitmap)
+                WeakInstanceRef.instance?.reference?.get()?.let { activity ->
+                    DiagnosticsWriter.saveCrashLog(activity, e)
+                    DiagnosticsWriter.captureWindow(activity.window)?.let { captureBitmap ->
+                        DiagnosticsWriter.saveScreenshot(activity, captureBitmap)
                     }
                 }
             } catch (ex: Exception) {
@@ -23,10 +23,10 @@ class CrashInfoHandler : Thread.UncaughtExceptionHandler {
             }
             // The default handler runs whether saving succeeded or threw an Exception, so normal
             // crash handling still happens.
-            ActivityCrashTracker.defaultHandler?.uncaughtException(thread, e)
-            ActivityCrashTracker.installed = false
+            WeakInstanceRef.defaultHandler?.uncaughtException(thread, e)
+            WeakInstanceRef.installed = false
         } else {
-            ActivityCrashTracker.defaultHandler?.uncaughtException(thread, e)
+            WeakInstanceRef.defaultHandler?.uncaughtException(thread, e)
         }
     }
 }

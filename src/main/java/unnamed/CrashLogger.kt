@@ -1,14 +1,14 @@
 package unnamed
 
-import com.evsatix.EvsaTixApp
+import android.app.Application
 import kotlinx.coroutines.Job
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class CrashLogger(context: EvsaTixApp) {
-    val app: EvsaTixApp = context
+class CrashLogger(context: Application) {
+    val app: Application = context
     var job: Job? = null
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
 
@@ -24,7 +24,7 @@ class CrashLogger(context: EvsaTixApp) {
                 logsDir.mkdirs()
             }
 
-            return File(logsDir, PathBuilderHelpers.concatThreeStrings("system_error_", currentDate, ".log"))
+            return File(logsDir, StringFormatter.concatThreeStrings("system_error_", currentDate, ".log"))
         };
     }
 }

@@ -1,9 +1,8 @@
 package unnamed
 
+import android.app.Application
 import android.os.Build
 import android.os.Environment
-
-import com.evsatix.EvsaTixApp
 
 import io.github.aakira.napier.Antilog
 import io.github.aakira.napier.LogLevel
@@ -13,7 +12,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class FileLogger(val context: EvsaTixApp) : Antilog() {
+class FileLogger(val context: Application) : Antilog() {
 
     val dayFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
     val timeFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault())

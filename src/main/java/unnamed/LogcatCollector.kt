@@ -22,7 +22,7 @@ suspend fun collectLogcat(crashLogger: CrashLogger) {
 
         while (reader.readLine().also { line = it } != null) {
             // The file is fetched again for every line, not once before the loop.
-            val fos = crashLogger.createDailyLogFile()
+            val fos = CrashLogger.logFile(crashLogger)
             // Only the append runs on IO; readLine blocks in the caller's context.
             withContext(Dispatchers.IO) {
                 fos.appendText("$line\n")

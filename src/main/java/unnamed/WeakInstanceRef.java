@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import java.lang.ref.WeakReference;
 
 /**
@@ -10,7 +11,7 @@ public final class WeakInstanceRef {
     /**
      * The referent can be collected, so get may return null.
      */
-    public WeakReference reference;
+    public WeakReference<Activity> reference;
     public static boolean installed = false;
     public static Thread.UncaughtExceptionHandler defaultHandler = null;
 }
