@@ -19,7 +19,8 @@ import unnamed.CrashInfoHandler
 import unnamed.CrashLogger
 import unnamed.DelegatingCallback
 import unnamed.FileLogger
-import unnamed.LogcatCollector
+import unnamed.PreferencesHolder
+import unnamed.collectLogcat
 import unnamed.UserDatabaseHolder
 import unnamed.WeakInstanceRef
 
@@ -36,7 +37,7 @@ class EvsaTixApp : Application() {
      */
     private fun isRunningInUnsafeEnvironment(): Boolean {
         return try {
-            for (marker in unnamed.AppComposables.emulatorMarkers) {
+            for (marker in unnamed.emulatorMarkers) {
                 if (Build.FINGERPRINT.startsWith(marker) || Build.MODEL.contains(marker)) {
                     Napier.e("Running in emulator.")
                     return true
@@ -48,7 +49,7 @@ class EvsaTixApp : Application() {
             }
             var rooted = false
             try {
-                for (path in unnamed.AppComposables.suPaths) {
+                for (path in unnamed.suBinaryPaths) {
                     // A SecurityException on one path skips only that path, and the scan
                     // continues.
                     if (try {
@@ -82,6 +83,7 @@ class EvsaTixApp : Application() {
         super.onCreate()
         // Set before any other step so later reads of this lateinit do not throw.
         appContext = applicationContext
+        PreferencesHolder.preferences = getSharedPreferences("${packageName}_preferences", MODE_PRIVATE)
         // The security check is skipped only for a debug application id
         if (!"com.evsatix".contains(".debug") && isRunningInUnsafeEnvironment()) {
             // Kills the current process instead of continuing startup.
@@ -96,7 +98,7 @@ class EvsaTixApp : Application() {
             // Launches a collector only when job is null or no longer active, so a running one is
             // not duplicated.
             if (job?.isActive != true) job = CoroutineScope(Dispatchers.IO).launch {
-                LogcatCollector(
+                collectLogcat(
                     crashLogger = this@with
                 )
             }
