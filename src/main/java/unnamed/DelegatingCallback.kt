@@ -1,15 +1,5 @@
 package unnamed
 
-import android.content.Context
-import android.webkit.WebView
-import androidx.compose.material3.SheetValue
-import androidx.sqlite.SQLiteStatement
-import com.arkivanov.essenty.statekeeper.SerializableContainer
-import io.ktor.client.plugins.DefaultRequest
-import io.ktor.client.plugins.sse.SSEConfig
-import io.ktor.client.plugins.websocket.WebSockets
-import io.ktor.client.request.HttpRequestBuilder
-import kotlinx.io.Buffer
 import org.koin.core.KoinApplication
 import org.koin.dsl.includes
 
@@ -23,17 +13,6 @@ class DelegatingCallback(
      */
     override fun invoke(value: Any?): Any? =
         when (kind) {
-            0 -> com.multiplatform.webview.web.f(block, value as WebView)
-            1 -> com.mohamedrejeb.calf.ui.sheet.AdaptiveSheetState.a(block, value as SheetValue)
-            2 -> io.ktor.client.plugins.sse.u(block, value as SSEConfig)
-            3 -> io.ktor.client.plugins.websocket.k(block, value as WebSockets.Config)
-            4 -> io.ktor.client.plugins.websocket.q(block, value as HttpRequestBuilder)
-            5 -> com.arkivanov.decompose.router.panels.h(block, value as SerializableContainer)
-            6 -> com.arkivanov.decompose.router.slot.b(block, value as SerializableContainer)
-            7 -> io.ktor.http.a(block, value as Buffer)
-            8 -> com.mohamedrejeb.calf.ui.toggle.b(block, value as Boolean)
-            9 -> io.ktor.client.plugins.a(block, value as DefaultRequest.DefaultRequestBuilder)
-            10 -> kotlinx.coroutines.internal.b(block, value as Throwable)
             // For kind 11, logging is turned on first, then the modules from block are included,
             // and KoinModules.module is added last.
             11 ->
@@ -44,15 +23,7 @@ class DelegatingCallback(
                     koin.modules(KoinModules.module)
                     return@run Unit
                 }
-            // This is the only branch that passes value through without a cast.
-            12 -> io.ktor.client.plugins.api.MonitoringEvent.a(block, value)
-            13 -> com.seiko.imageloader.model.a(block, value as Map<*, *>)
-            // Here value comes before block, the reverse of every other branch.
-            14 -> qrscanner.d(value as String, block)
-            15 -> qrscanner.b(block, value as Boolean)
-            // Any kind not listed above, including negative ones, falls through to the Context
-            // branch.
-            16 -> androidx.room.RoomRawQuery.b(block, value as SQLiteStatement)
-            else -> com.multiplatform.webview.web.b(block, value as Context)
+            // The library kinds stand in DelegatingCallback.library.kt.
+            else -> throw IllegalArgumentException("DelegatingCallback kind $kind")
         }
 }
