@@ -10,22 +10,22 @@ import com.evsatix.data.model.Account
 public class AccountDaoImpl(
   __db: RoomDatabase,
 ) : AccountDao {
-  private val __db: RoomDatabase = __db
+  val database: RoomDatabase = __db
 
-  private val __insertAdapterOfAccount: EntityInsertAdapter<Account> =
+  val insertionAdapter: EntityInsertAdapter<Account> =
       AccountInsertAdapter(this)
 
   private val __deleteAdapterOfAccount: EntityDeleteOrUpdateAdapter<Account> =
       AccountDeleteAdapter()
 
-  private val __updateAdapterOfAccount: EntityDeleteOrUpdateAdapter<Account> =
+  val updateAdapter: EntityDeleteOrUpdateAdapter<Account> =
       AccountUpdateAdapter(this)
 
   /**
    * Upsert tries the insert adapter first and falls back to the update adapter when the insert
    * hits a key conflict.
    */
-  private val __upsertAdapterOfAccount: EntityUpsertAdapter<Account> =
+  val upsertAdapter: EntityUpsertAdapter<Account> =
       EntityUpsertAdapter<Account>(AccountInsertAdapter2(this), AccountUpdateAdapter2(this))
 
   public companion object {

@@ -4,16 +4,16 @@ import androidx.sqlite.SQLiteConnection
 
 import com.evsatix.data.model.Account
 
-class AccountDbAction(private val repository: AccountDatabase, private val account: Account, private val opType: Int) :
+class AccountDbAction(private val dao: AccountDaoImpl, private val account: Account, private val operation: Int) :
     (SQLiteConnection) -> Any? {
     override fun invoke(connection: SQLiteConnection): Any? {
-        // opType 0 inserts and 1 upserts, and both return the row id. Any other value updates and
+        // operation 0 inserts and 1 upserts, and both return the row id. Any other value updates and
         // returns Unit.
-        return when (opType) {
-            0 -> repository.insertionAdapter.insertAndReturnId(connection, account)
-            1 -> repository.upsertAdapter.upsertAndReturnId(connection, account)
+        return when (operation) {
+            0 -> dao.insertionAdapter.insertAndReturnId(connection, account)
+            1 -> dao.upsertAdapter.upsertAndReturnId(connection, account)
             else -> {
-                repository.updateAdapter.handle(connection, account)
+                dao.updateAdapter.handle(connection, account)
                 Unit
             }
         }

@@ -17,7 +17,7 @@ internal class AccountInsertAdapter2(
         statement.bindText(index = 1, value = entity.userId)
         statement.bindText(index = 2, value = entity.serverId)
         // The account type is stored as text through the converter.
-        statement.bindText(index = 3, value = converter.accountTypeToString(entity.type))
+        statement.bindText(index = 3, value = AccountDaoImpl.accountTypeToString(entity.type))
         statement.bindText(index = 4, value = entity.cookies)
         statement.bindText(index = 5, value = entity.nickname)
         statement.bindText(index = 6, value = entity.avatar)

@@ -18,7 +18,7 @@ class AccountUpdateAdapter(
         statement.bindText(1, entity.userId)
         statement.bindText(2, entity.serverId)
         // The type is stored as text through the DAO's converter.
-        val typeValue: String = converter.accountTypeToString(entity.type)
+        val typeValue: String = AccountDaoImpl.accountTypeToString(entity.type)
         statement.bindText(3, typeValue)
         statement.bindText(4, entity.cookies)
         statement.bindText(5, entity.nickname)

@@ -19,7 +19,7 @@ class AccountUpdateAdapter2(private val __converters: AccountDaoImpl) : EntityDe
         statement.bindText(_argIndex, entity.serverId)
         _argIndex = 3
         // type is stored as the string from the converter, not as the enum itself.
-        val _tmp: String = __converters.accountTypeToString(entity.type)
+        val _tmp: String = AccountDaoImpl.accountTypeToString(entity.type)
         statement.bindText(_argIndex, _tmp)
         _argIndex = 4
         statement.bindText(_argIndex, entity.cookies)

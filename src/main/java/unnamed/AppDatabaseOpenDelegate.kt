@@ -1,9 +1,9 @@
 package unnamed
 
 import androidx.room.RoomOpenDelegate
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 
 import com.evsatix.data.db.AppDatabase_Impl
@@ -23,32 +23,32 @@ class AppDatabaseOpenDelegate(
      */
     override public fun createAllTables(connection: SQLiteConnection) {
         // OFFSET is an SQL keyword, so that column name needs its backticks in every statement.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `orders` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `accountId` TEXT NOT NULL, `orderSN` TEXT NOT NULL, `orderTime` INTEGER NOT NULL, `amount` INTEGER NOT NULL, `orderLinkUrl` TEXT NOT NULL, `orderStatusPrompt` TEXT NOT NULL, `goods` TEXT NOT NULL, `offset` TEXT NOT NULL, `mall` TEXT NOT NULL)")
-        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_orders_accountId` ON `orders` (`accountId`)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `orders` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `accountId` TEXT NOT NULL, `orderSN` TEXT NOT NULL, `orderTime` INTEGER NOT NULL, `amount` INTEGER NOT NULL, `orderLinkUrl` TEXT NOT NULL, `orderStatusPrompt` TEXT NOT NULL, `goods` TEXT NOT NULL, `offset` TEXT NOT NULL, `mall` TEXT NOT NULL)")
+        connection.execSQL("CREATE INDEX IF NOT EXISTS `index_orders_accountId` ON `orders` (`accountId`)")
         // This index rejects a second order with the same orderSN. It also supplies the unique
         // parent key that logistics_info references.
-        SQLite.execSQL(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_orders_orderSN` ON `orders` (`orderSN`)")
+        connection.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_orders_orderSN` ON `orders` (`orderSN`)")
         // SQLite requires the parent column of a foreign key to be a primary key or to carry a
         // unique index. The unique index on orders.orderSN meets that rule. Dropping that index
         // would make writes to logistics_info fail with a foreign key mismatch.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `logistics_info` (`orderSN` TEXT NOT NULL, `mobile` TEXT NOT NULL, `receiveName` TEXT NOT NULL, `provinceName` TEXT NOT NULL, `cityName` TEXT NOT NULL, `districtName` TEXT NOT NULL, `shippingAddress` TEXT NOT NULL, `shippingName` TEXT, `trackingNumber` TEXT, `orderStatusPrompt` TEXT, `traces` TEXT, PRIMARY KEY(`orderSN`), FOREIGN KEY(`orderSN`) REFERENCES `orders`(`orderSN`) ON UPDATE NO ACTION ON DELETE CASCADE )")
-        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_logistics_info_orderSN` ON `logistics_info` (`orderSN`)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `logistics_info` (`orderSN` TEXT NOT NULL, `mobile` TEXT NOT NULL, `receiveName` TEXT NOT NULL, `provinceName` TEXT NOT NULL, `cityName` TEXT NOT NULL, `districtName` TEXT NOT NULL, `shippingAddress` TEXT NOT NULL, `shippingName` TEXT, `trackingNumber` TEXT, `orderStatusPrompt` TEXT, `traces` TEXT, PRIMARY KEY(`orderSN`), FOREIGN KEY(`orderSN`) REFERENCES `orders`(`orderSN`) ON UPDATE NO ACTION ON DELETE CASCADE )")
+        connection.execSQL("CREATE INDEX IF NOT EXISTS `index_logistics_info_orderSN` ON `logistics_info` (`orderSN`)")
         // accounts has no index and no foreign key, so its validation sets below stay empty.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `accounts` (`userId` TEXT NOT NULL, `serverId` TEXT NOT NULL, `type` TEXT NOT NULL, `cookies` TEXT NOT NULL, `nickname` TEXT NOT NULL, `avatar` TEXT NOT NULL, `isBind` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, PRIMARY KEY(`userId`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `accounts` (`userId` TEXT NOT NULL, `serverId` TEXT NOT NULL, `type` TEXT NOT NULL, `cookies` TEXT NOT NULL, `nickname` TEXT NOT NULL, `avatar` TEXT NOT NULL, `isBind` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, PRIMARY KEY(`userId`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // This hash must stay equal to identityHash in the constructor, because Room compares the
         // stored value on open. INSERT OR REPLACE on the fixed id keeps exactly one row, so
         // calling this again overwrites the row instead of adding one.
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5a265839ed174599f8c41e78be83efbf')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5a265839ed174599f8c41e78be83efbf')")
     }
 
     override public fun dropAllTables(connection: SQLiteConnection) {
         // With foreign keys on, dropping orders first deletes its rows, and the cascade empties
         // logistics_info just before that table is dropped too. room_master_table is left in
         // place.
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `orders`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `logistics_info`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `accounts`")
+        connection.execSQL("DROP TABLE IF EXISTS `orders`")
+        connection.execSQL("DROP TABLE IF EXISTS `logistics_info`")
+        connection.execSQL("DROP TABLE IF EXISTS `accounts`")
     }
 
     public override fun onCreate(connection: SQLiteConnection) {
@@ -58,12 +58,12 @@ class AppDatabaseOpenDelegate(
         // SQLite turns foreign keys off by default and the setting lasts only for one connection,
         // so it is set on every open. Without it the ON DELETE CASCADE from logistics_info to
         // orders never fires, and orphan logistics rows stay behind.
-        SQLite.execSQL(connection, "PRAGMA foreign_keys = ON")
-        database.internalInitInvalidationTracker(connection)
+        connection.execSQL("PRAGMA foreign_keys = ON")
+        database.initInvalidationTracker(connection)
     }
 
     public override fun onPreMigrate(connection: SQLiteConnection) {
-        DBUtil.dropFtsSyncTriggers(connection)
+        dropFtsSyncTriggers(connection)
     }
 
     public override fun onPostMigrate(connection: SQLiteConnection) {

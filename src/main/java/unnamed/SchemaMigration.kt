@@ -21,7 +21,8 @@ class SchemaMigration(
 
             else -> {
                 connection.execSQL("ALTER TABLE logistics_info ADD COLUMN mobile TEXT NOT NULL DEFAULT ''")
-                connection.execSQL("ALTER TABLE orders ADD COLUMN mall TEXT NOT NULL DEFAULT ''")
+                // Older rows get an empty Mall as JSON, which the order queries can decode.
+                connection.execSQL("ALTER TABLE orders ADD COLUMN mall TEXT NOT NULL DEFAULT '{\"mall_name\":\"\",\"mall_url\":\"\"}'")
             }
         }
     }

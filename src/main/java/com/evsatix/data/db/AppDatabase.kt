@@ -4,7 +4,7 @@ import androidx.room.ConstructedBy
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
-import unnamed.AppComposables
+import unnamed.DatabaseFactory
 import unnamed.LogisticsInfoEntity
 import unnamed.OrderEntity
 
@@ -17,9 +17,9 @@ import unnamed.OrderEntity
     exportSchema = false
 )
 @TypeConverters(unnamed.DatabaseTypeConverters::class)
-@ConstructedBy(AppComposables::class)
+@ConstructedBy(DatabaseFactory::class)
 abstract class AppDatabase : RoomDatabase() {
-    abstract fun orderDao(): unnamed.AccountDao
+    abstract fun orderDao(): unnamed.UpsertDaoImpl
     abstract fun logisticsInfoDao(): unnamed.LogisticsInfoDao
-    abstract fun accountDao(): unnamed.UpsertDaoImpl
+    abstract fun accountDao(): unnamed.AccountDao
 }

@@ -5,6 +5,7 @@ import androidx.room.RoomOpenDelegate
 import androidx.room.RoomOpenDelegateMarker
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 import unnamed.AppDatabaseOpenDelegate
 
@@ -14,12 +15,19 @@ public class AppDatabase_Impl : AppDatabase() {
    * Each DAO is built on first access and reused for this database's lifetime. The default lazy is
    * synchronized, so concurrent first calls get one instance.
    */
-  private val _accountDao: Lazy<unnamed.UpsertDaoImpl> = lazy { unnamed.UpsertDaoImpl_Impl(this) }
+  private val _accountDao: Lazy<unnamed.AccountDao> = lazy { unnamed.AccountDaoImpl(this) }
 
   private val _logisticsInfoDao: Lazy<unnamed.LogisticsInfoDao> = lazy {
       unnamed.LogisticsInfoDao_Impl(this) }
 
-  private val _orderDao: Lazy<unnamed.AccountDao> = lazy { unnamed.AccountDao_Impl(this) }
+  private val _orderDao: Lazy<unnamed.UpsertDaoImpl> = lazy { unnamed.UpsertDaoImpl(this) }
+
+  /**
+   * AppDatabaseOpenDelegate is a class of its own, not an inner object, so it starts the
+   * invalidation tracker through this bridge to the protected RoomDatabase member.
+   */
+  internal fun initInvalidationTracker(connection: SQLiteConnection): Unit =
+      internalInitInvalidationTracker(connection)
 
   protected override fun createOpenDelegate(): RoomOpenDelegateMarker {
     val _openDelegate: RoomOpenDelegate = AppDatabaseOpenDelegate(this)
@@ -65,9 +73,9 @@ public class AppDatabase_Impl : AppDatabase() {
     return _autoMigrations
   }
 
-  public override fun orderDao(): unnamed.AccountDao = _orderDao.value
+  public override fun orderDao(): unnamed.UpsertDaoImpl = _orderDao.value
 
   public override fun logisticsInfoDao(): unnamed.LogisticsInfoDao = _logisticsInfoDao.value
 
-  public override fun accountDao(): unnamed.UpsertDaoImpl = _accountDao.value
+  public override fun accountDao(): unnamed.AccountDao = _accountDao.value
 }

@@ -58,13 +58,14 @@ data class Order(
             ?: orderStatusPrompt
 
     /**
-     * addressId and logisticsInfoState are not carried into the entity, and userId becomes an
-     * empty string when account is null.
+     * addressId and logisticsInfoState are not carried into the entity, and accountId becomes an
+     * empty string when account is null. id 0 lets Room assign the key; a re-fetched order updates
+     * the row with its orderSN.
      */
     fun toEntity(): OrderEntity {
         return OrderEntity(
             id = 0,
-            userId = account?.userId ?: "",
+            accountId = account?.userId ?: "",
             orderSN = orderSN,
             orderTime = orderTime,
             amount = amount,
