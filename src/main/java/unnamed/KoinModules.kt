@@ -5,9 +5,9 @@ import org.koin.dsl.module
 
 object KoinModules {
     /**
-     * Definitions come from QueryCallable(14) and are created on first request, not at start.
+     * Definitions come from ActionDispatcher2(14) and are created on first request, not at start.
      */
     val module: Module = module(
             createdAtStart = false,
-            moduleDeclaration = QueryCallable(14))
+            moduleDeclaration = { ActionDispatcher2(14)(this) })
 }

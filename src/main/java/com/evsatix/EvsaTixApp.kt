@@ -12,9 +12,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import multiplatform.network.cmptoast.AppContext
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.KoinApplication
 import org.koin.core.context.startKoin
 import unnamed.ActivityTracker
-import unnamed.AppComposables
 import unnamed.CrashInfoHandler
 import unnamed.CrashLogger
 import unnamed.DelegatingCallback
@@ -141,9 +142,9 @@ class EvsaTixApp : Application() {
         // Koin can be started only once per process, and a second start throws.
         startKoin {
             DelegatingCallback(
-                AppComposables.appModule,
-                koin,
-            )
+                { (it as KoinApplication).androidContext(this@EvsaTixApp) },
+                11,
+            )(this)
         }
         UserDatabaseHolder.openUserDatabase(this)
         AppContext.set(applicationContext)
