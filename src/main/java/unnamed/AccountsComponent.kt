@@ -115,7 +115,7 @@ class AccountsComponent(
             // is what logout removes.
             accountRepository.saveAccount(user.account)
             userSession.currentUser = user
-            PreferenceStore.get().setString("current_user", json.encodeToString(user))
+            createSettings().setString("current_user", json.encodeToString(user))
             uiState.value = true
             tokenExpired.value = false
             loadOrders()
@@ -124,7 +124,7 @@ class AccountsComponent(
 
     override fun logout() {
         (userSession as UserSession).currentUser = UserDefaults.EMPTY
-        PreferenceStore.get().remove("current_user")
+        createSettings().remove("current_user")
         uiState.value = false
         accountComponent.uiState.clear()
         // After logout, the order list shows generated menu items instead of orders.

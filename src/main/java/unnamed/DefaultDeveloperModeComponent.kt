@@ -11,7 +11,7 @@ class DefaultDeveloperModeComponent(
      * Getters fall back to the listed default when the key has never been stored.
      */
     override val maxConcurrentRequests: Int
-        get() = SettingsProvider.defaultFlag.getInt(
+        get() = createSettings().getInt(
             "max_concurrent_requests",
             1
         )
@@ -20,7 +20,7 @@ class DefaultDeveloperModeComponent(
         get() = RateLimitConfig.getMinWaitTime()
 
     override val maxWaitTime: Int
-        get() = SettingsProvider.defaultFlag.getInt(
+        get() = createSettings().getInt(
             "max_wait_time",
             3000
         )
@@ -29,19 +29,19 @@ class DefaultDeveloperModeComponent(
         get() = RateLimitConfig.getMaxRequestsPerHour()
 
     override val requestWindowMinutes: Int
-        get() = SettingsProvider.defaultFlag.getInt(
+        get() = createSettings().getInt(
             "request_window_minutes",
             60
         )
 
     override val pddApiLimitMinutes: Int
-        get() = SettingsProvider.defaultFlag.getInt(
+        get() = createSettings().getInt(
             "pdd_api_limit_minutes",
             40
         )
 
     override val orderPaginationSize: Int
-        get() = SettingsProvider.defaultFlag.getInt(
+        get() = createSettings().getInt(
             "order_pagination_size",
             50
         )
@@ -50,7 +50,7 @@ class DefaultDeveloperModeComponent(
      * Stored count is clamped to 1..100; 0 becomes 1 and 250 becomes 100.
      */
     override fun setMaxConcurrentRequests(count: Int) {
-        SettingsProvider.defaultFlag.putInt(
+        createSettings().putInt(
             "max_concurrent_requests",
             count.coerceIn(1, 100)
         )
@@ -59,16 +59,16 @@ class DefaultDeveloperModeComponent(
     override fun setMinWaitTime(time: Int) {
         // The upper bound is the stored max wait (3000 if unset), so 5000 against a max of 3000
         // stores 3000.
-        SettingsProvider.defaultFlag.putInt(
+        createSettings().putInt(
             "min_wait_time",
-            time.coerceIn(0, SettingsProvider.defaultFlag.getInt("max_wait_time", 3000))
+            time.coerceIn(0, createSettings().getInt("max_wait_time", 3000))
         )
     }
 
     override fun setMaxWaitTime(time: Int) {
         // Raised to at least the current min wait, so setting max below min stores the min; set
         // min before max when lowering both.
-        SettingsProvider.defaultFlag.putInt(
+        createSettings().putInt(
             "max_wait_time",
             time.coerceAtLeast(RateLimitConfig.getMinWaitTime())
         )
@@ -76,28 +76,28 @@ class DefaultDeveloperModeComponent(
 
     override fun setMaxRequestsPerHour(count: Int) {
         // Clamped to 10..3000, so 5 stores 10.
-        SettingsProvider.defaultFlag.putInt(
+        createSettings().putInt(
             "max_requests_per_hour",
             count.coerceIn(10, 3000)
         )
     }
 
     override fun setRequestWindowMinutes(minutes: Int) {
-        SettingsProvider.defaultFlag.putInt(
+        createSettings().putInt(
             "request_window_minutes",
             minutes.coerceIn(1, 60)
         )
     }
 
     override fun setPddApiLimitMinutes(minutes: Int) {
-        SettingsProvider.defaultFlag.putInt(
+        createSettings().putInt(
             "pdd_api_limit_minutes",
             minutes.coerceIn(1, 60)
         )
     }
 
     override fun setOrderPaginationSize(size: Int) {
-        SettingsProvider.defaultFlag.putInt(
+        createSettings().putInt(
             "order_pagination_size",
             size.coerceIn(1, 100)
         )
@@ -108,31 +108,31 @@ class DefaultDeveloperModeComponent(
      * through RateLimitConfig.
      */
     override fun resetToDefault() {
-        SettingsProvider.defaultFlag.putInt(
+        createSettings().putInt(
             "max_concurrent_requests",
             1
         )
-        SettingsProvider.defaultFlag.putInt(
+        createSettings().putInt(
             "min_wait_time",
             300
         )
-        SettingsProvider.defaultFlag.putInt(
+        createSettings().putInt(
             "max_wait_time",
             3000
         )
-        SettingsProvider.defaultFlag.putInt(
+        createSettings().putInt(
             "max_requests_per_hour",
             1200
         )
-        SettingsProvider.defaultFlag.putInt(
+        createSettings().putInt(
             "request_window_minutes",
             60
         )
-        SettingsProvider.defaultFlag.putInt(
+        createSettings().putInt(
             "pdd_api_limit_minutes",
             40.coerceIn(1, 60)
         )
-        SettingsProvider.defaultFlag.putInt(
+        createSettings().putInt(
             "order_pagination_size",
             50
         )

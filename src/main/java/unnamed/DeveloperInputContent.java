@@ -67,7 +67,7 @@ public final class DeveloperInputContent implements Function2 {
                     // passes. Non-numeric text and numbers too large for an int parse to null and
                     // are not flagged.
                     invalid = intOrNull != null && !(1 <= intOrNull.intValue() && intOrNull.intValue() < 61);
-                    DeveloperSettingFields.SettingTextField(str, function1, invalid, "请输入1-60之间的数字", null, composer, 3072);
+                    DeveloperModeContentKt.SettingTextField(str, function1, invalid, "请输入1-60之间的数字", null, composer, 3072);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -98,7 +98,7 @@ public final class DeveloperInputContent implements Function2 {
                     intOrNull = StringsKt.toIntOrNull((String) this.inputState.getValue());
                     // Same 1-60 check as kind 0, written as an upper bound below 61.
                     invalid = intOrNull != null && !(1 <= intOrNull.intValue() && intOrNull.intValue() < 61);
-                    DeveloperSettingFields.SettingTextField(str2, function12, invalid, "请输入1-60之间的数字", null, composer, 3072);
+                    DeveloperModeContentKt.SettingTextField(str2, function12, invalid, "请输入1-60之间的数字", null, composer, 3072);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -129,7 +129,7 @@ public final class DeveloperInputContent implements Function2 {
                     intOrNull = StringsKt.toIntOrNull((String) this.inputState.getValue());
                     // Accepts 1-100 inclusive: "0" and "101" are flagged, "100" passes.
                     invalid = intOrNull != null && !(1 <= intOrNull.intValue() && intOrNull.intValue() < 101);
-                    DeveloperSettingFields.SettingTextField(str3, function13, invalid, "请输入1-100之间的数字", null, composer, 3072);
+                    DeveloperModeContentKt.SettingTextField(str3, function13, invalid, "请输入1-100之间的数字", null, composer, 3072);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -160,7 +160,7 @@ public final class DeveloperInputContent implements Function2 {
                     intOrNull = StringsKt.toIntOrNull((String) this.inputState.getValue());
                     // Same 1-100 check as kind 2; text that does not parse is not flagged.
                     invalid = intOrNull != null && !(1 <= intOrNull.intValue() && intOrNull.intValue() < 101);
-                    DeveloperSettingFields.SettingTextField(str4, function14, invalid, "请输入1-100之间的数字", null, composer, 3072);
+                    DeveloperModeContentKt.SettingTextField(str4, function14, invalid, "请输入1-100之间的数字", null, composer, 3072);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -190,7 +190,7 @@ public final class DeveloperInputContent implements Function2 {
                     composer.endReplaceGroup();
                     intOrNull = StringsKt.toIntOrNull((String) this.inputState.getValue());
                     // Only negative numbers are flagged; "0" passes and there is no upper bound.
-                    DeveloperSettingFields.SettingTextField(str5, function15, intOrNull != null && intOrNull.intValue() < 0, "请输入非负数", null, composer, 3072);
+                    DeveloperModeContentKt.SettingTextField(str5, function15, intOrNull != null && intOrNull.intValue() < 0, "请输入非负数", null, composer, 3072);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -222,7 +222,7 @@ public final class DeveloperInputContent implements Function2 {
                     intOrNull = StringsKt.toIntOrNull((String) this.inputState.getValue());
                     // Accepts 10-3000 inclusive: "9" and "3001" are flagged, "10" and "3000" pass.
                     invalid = intOrNull != null && !(10 <= intOrNull.intValue() && intOrNull.intValue() < 3001);
-                    DeveloperSettingFields.SettingTextField(str6, function16, invalid, "请输入10-3000之间的数字", null, composer, 3072);
+                    DeveloperModeContentKt.SettingTextField(str6, function16, invalid, "请输入10-3000之间的数字", null, composer, 3072);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -15,9 +15,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * Renders the developer settings as a composable lambda over a ColumnScope. The MutableState
- * holders are only read here; edits go out as events to component, so a field shows typed text
- * only after the component writes it back into the matching state.
+ * Renders the developer settings as a composable lambda over a ColumnScope. Each edit is written
+ * into its MutableState and, when it is a number in range, stored through component.
  */
 class DeveloperModeCardContent(
     private val maxConcurrentRequests: MutableState<String>,
@@ -41,17 +40,11 @@ class DeveloperModeCardContent(
                 description = "同时进行的请求数量 (1-100)",
                 isError = maxConcurrentRequests.value.toIntOrNull()?.let { it !in 1..100 } ?: false
             ) {
-                // The raw text is forwarded unfiltered, so partial input such as "" or "-" can
-                // reach the component. Range checks happen only in isError.
+                // The field shows the raw text; input such as "" or "-" or out of range is not
+                // stored (SettingsInputHandler).
                 OutlinedTextField(
                     value = maxConcurrentRequests.value,
-                    onValueChange = {
-                        component.onEvent(
-                            action = MaxConcurrentRequestsChanged(
-                                maxConcurrentRequests = it,
-                            )
-                        )
-                    },
+                    onValueChange = SettingsInputHandler(3, component, maxConcurrentRequests),
                     modifier = Modifier.fillMaxWidth(),
                     label = { Text("最大并行请求数") },
                     isError = maxConcurrentRequests.value.toIntOrNull()?.let { it !in 1..100 } ?: false
@@ -65,13 +58,7 @@ class DeveloperModeCardContent(
             ) {
                 OutlinedTextField(
                     value = minWaitTime.value,
-                    onValueChange = {
-                        component.onEvent(
-                            action = MinWaitTimeChanged(
-                                minWaitTime = it,
-                            )
-                        )
-                    },
+                    onValueChange = SettingsInputHandler(4, component, minWaitTime),
                     modifier = Modifier.fillMaxWidth(),
                     label = { Text("最小等待时间") },
                     isError = minWaitTime.value.toIntOrNull()?.let { it < 0 } ?: false
@@ -86,11 +73,11 @@ class DeveloperModeCardContent(
                 OutlinedTextField(
                     value = maxWaitTime.value,
                     onValueChange = {
-                        component.onEvent(
-                            action = MaxWaitTimeChanged(
-                                maxWaitTime = it,
-                            )
-                        )
+                        // Stored only when it parses and is not below the min wait field.
+                        maxWaitTime.value = it
+                        it.toIntOrNull()?.let { time ->
+                            if (time >= (minWaitTime.value.toIntOrNull() ?: 0)) component.setMaxWaitTime(time)
+                        }
                     },
                     modifier = Modifier.fillMaxWidth(),
                     label = { Text("最大等待时间") },
@@ -106,13 +93,7 @@ class DeveloperModeCardContent(
             ) {
                 OutlinedTextField(
                     value = maxRequestCount.value,
-                    onValueChange = {
-                        component.onEvent(
-                            action = MaxRequestCountChanged(
-                                maxRequestCount = it,
-                            )
-                        )
-                    },
+                    onValueChange = SettingsInputHandler(5, component, maxRequestCount),
                     modifier = Modifier.fillMaxWidth(),
                     label = { Text("最大请求次数") },
                     isError = maxRequestCount.value.toIntOrNull()?.let { it !in 10..3000 } ?: false
@@ -126,13 +107,7 @@ class DeveloperModeCardContent(
             ) {
                 OutlinedTextField(
                     value = apiWindowMinutes.value,
-                    onValueChange = {
-                        component.onEvent(
-                            action = ApiWindowMinutesChanged(
-                                apiWindowMinutes = it,
-                            )
-                        )
-                    },
+                    onValueChange = SettingsInputHandler(0, component, apiWindowMinutes),
                     modifier = Modifier.fillMaxWidth(),
                     label = { Text("请求时间窗口(分钟)") },
                     isError = apiWindowMinutes.value.toIntOrNull()?.let { it !in 1..60 } ?: false
@@ -146,13 +121,7 @@ class DeveloperModeCardContent(
             ) {
                 OutlinedTextField(
                     value = rateLimitWaitMinutes.value,
-                    onValueChange = {
-                        component.onEvent(
-                            action = RateLimitWaitMinutesChanged(
-                                rateLimitWaitMinutes = it,
-                            )
-                        )
-                    },
+                    onValueChange = SettingsInputHandler(1, component, rateLimitWaitMinutes),
                     modifier = Modifier.fillMaxWidth(),
                     label = { Text("拼多多接口限制等待时间(分钟)") },
                     isError = rateLimitWaitMinutes.value.toIntOrNull()?.let { it !in 1..60 } ?: false,
@@ -167,13 +136,7 @@ class DeveloperModeCardContent(
             ) {
                 OutlinedTextField(
                     value = orderPageSize.value,
-                    onValueChange = {
-                        component.onEvent(
-                            action = OrderPageSizeChanged(
-                                orderPageSize = it,
-                            )
-                        )
-                    },
+                    onValueChange = SettingsInputHandler(2, component, orderPageSize),
                     modifier = Modifier.fillMaxWidth(),
                     label = { Text("拼多多订单接口每页条数") },
                     isError = orderPageSize.value.toIntOrNull()?.let { it !in 1..100 } ?: false,

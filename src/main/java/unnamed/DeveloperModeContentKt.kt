@@ -1,3 +1,5 @@
+@file:JvmName("DeveloperModeContentKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -5,12 +7,18 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -53,8 +61,8 @@ internal fun DeveloperModeContent(
         // Both container colors are transparent, so the bar keeps the same look when content
         // scrolls under it.
         TopAppBar(
-            title = ComposeLambdaHolder.lambdaSecond,
-            navigationIcon = { ComposeLambdaWrapper(component) },
+            title = { Text("开发者模式") },
+            navigationIcon = { IconButton(onClick = component::onClose) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
             actions = { TopAppBarAction(showResetDialog) },
             colors = TopAppBarDefaults.topAppBarColors(
                 containerColor = Color.Transparent,
@@ -89,7 +97,7 @@ internal fun DeveloperModeContent(
                     requestWindowMinutesText,
                     pddApiLimitMinutesText,
                     orderPaginationSizeText
-                )
+                ).invoke(this)
             }
         }
     }
@@ -98,21 +106,23 @@ internal fun DeveloperModeContent(
         // Keyed on component, so a new component gets a new action. The state holders passed in
         // are the same remembered objects the fields read.
         val onConfirm = remember(component) {
-            DeveloperResetAction(
-                component,
-                maxConcurrentText,
-                minWaitText,
-                maxWaitText,
-                maxRequestsPerHourText,
-                requestWindowMinutesText,
-                pddApiLimitMinutesText,
-                orderPaginationSizeText,
-                showResetDialog
-            )
+            {
+                // DeveloperResetAction's reset branch (that class stays out of the build): reset
+                // first, then read each value back into its field, then close the dialog.
+                component.resetToDefault()
+                maxConcurrentText.value = component.maxConcurrentRequests.toString()
+                minWaitText.value = component.minWaitTime.toString()
+                maxWaitText.value = component.maxWaitTime.toString()
+                maxRequestsPerHourText.value = component.maxRequestsPerHour.toString()
+                requestWindowMinutesText.value = component.requestWindowMinutes.toString()
+                pddApiLimitMinutesText.value = component.pddApiLimitMinutes.toString()
+                orderPaginationSizeText.value = component.orderPaginationSize.toString()
+                showResetDialog.value = false
+            }
         }
         // Needs no key, because the remembered flag object never changes.
         val onDismiss = remember {
-            MutableStateAction(showResetDialog)
+            { showResetDialog.value = false }
         }
         // The arguments are positional, so their order must match the parameters of
         // AdaptiveAlertDialog.
@@ -133,7 +143,7 @@ internal fun DeveloperModeContent(
 @Composable
 internal fun SettingSection(
     title: String,
-    subtitle: String,
+    description: String,
     isError: Boolean,
     content: @Composable () -> Unit
 ) {
@@ -147,7 +157,7 @@ internal fun SettingSection(
             style = MaterialTheme.typography.titleSmall
         )
         Text(
-            text = subtitle,
+            text = description,
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodySmall
         )
@@ -168,7 +178,7 @@ internal fun SettingTextField(
     modifier: Modifier
 ) {
     // The passed modifier is not applied; the field always fills the width.
-    customTextField(
+    CustomTextField(
         value = text,
         onValueChange = onValueChange,
         modifier = Modifier
@@ -178,17 +188,17 @@ internal fun SettingTextField(
             ),
         singleLine = true,
         trailingIcon = {
-            ClearTextButton(
-                text,
-                onValueChange = onValueChange
-            )
+            // The clear button is only shown while there is text; it sends "".
+            if (text.isNotEmpty()) IconButton(onClick = { onValueChange("") }, modifier = Modifier.size(40.dp)) {
+                Icon(Icons.Default.Clear, "清除", Modifier.size(20.dp))
+            }
         },
         keyboardOptions = KeyboardOptions(
             keyboardType = KeyboardType.Companion.Number,
         ),
         isError = isError,
         supportingText = {
-            SettingTextLambda(isError, supportingText)
+            if (isError) Text(supportingText, style = MaterialTheme.typography.bodySmall)
         }
     )
 }

@@ -32,16 +32,16 @@ class LoginRememberLambda(
                 if (remember) {
                     // 保存用户名和密码
                     owner.credentialStore.value.run {
-                        AppSettings.settings().putString("saved_username", username)
-                        AppSettings.settings().putString("saved_password", StringsKt.W(password).toString())
-                        AppSettings.settings().putBoolean("remember_password", true)
+                        createSettings().putString("saved_username", username)
+                        createSettings().putString("saved_password", StringsKt.W(password).toString())
+                        createSettings().putBoolean("remember_password", true)
                     }
                 } else {
                     // 清除保存的用户名和密码
                     owner.credentialStore.value.run {
-                        AppSettings.settings().remove("saved_username")
-                        AppSettings.settings().remove("saved_password")
-                        AppSettings.settings().putBoolean("remember_password", false)
+                        createSettings().remove("saved_username")
+                        createSettings().remove("saved_password")
+                        createSettings().putBoolean("remember_password", false)
                     }
                 }
 

@@ -16,17 +16,17 @@ suspend fun CoroutineScope.LogisticsFetchCoroutine(chunkIndex: Int, chunkedOrder
         if (!shouldContinueRequestLogistics.element) return
         // Integer division. With 100 real orders, 4 concurrent requests, chunk 2, startIndex 0 and
         // index 3, the result is 100 / 4 * 2 + 3 = 53.
-        val orderIndex = realOrders.size / AppSettings.instance().getInt("max_concurrent_requests", 1) * chunkIndex + (index + startIndex)
+        val orderIndex = realOrders.size / createSettings().getInt("max_concurrent_requests", 1) * chunkIndex + (index + startIndex)
         // The wait scales with this chunk's size, not with the total order count.
         val orderCount = chunkedOrders.size
         // The wait grows linearly from the minimum at 100 orders up to max_wait_time at 1200 orders.
         val logisticsDelay = if (orderCount <= 100) {
-            RequestLimits.minWaitTime()
+            RateLimitConfig.getMinWaitTime()
         } else if (orderCount >= 1200) {
-            AppSettings.instance().getInt("max_wait_time", 3000)
+            createSettings().getInt("max_wait_time", 3000)
         } else {
-            val minWait = RequestLimits.minWaitTime()
-            (AppSettings.instance().getInt("max_wait_time", 3000) - RequestLimits.minWaitTime()) * (orderCount - 100) / 1100 + minWait
+            val minWait = RateLimitConfig.getMinWaitTime()
+            (createSettings().getInt("max_wait_time", 3000) - RateLimitConfig.getMinWaitTime()) * (orderCount - 100) / 1100 + minWait
         }
         delay(logisticsDelay.toLong())
         orderSync.fetchLogisticsInfo(account, order, orderIndex, ThunkInvoker(shouldContinueRequestLogistics, 11))

@@ -216,7 +216,7 @@ fun OrderListContent(
             hasModifiedLimit = visibleAccountRateLimitStates.any {
                 // The hint is shown as soon as any visible account's value differs from the
                 // per-hour maximum.
-                it.second != RateLimitConfig.MAX_REQUESTS_PER_HOUR
+                it.second != RateLimitConfig.getMaxRequestsPerHour()
             }
         )
 

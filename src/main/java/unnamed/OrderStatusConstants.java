@@ -16,7 +16,7 @@ public abstract class OrderStatusConstants {
      * split on single spaces.
      */
     public static List loadFilterConditions() {
-        String string = PreferenceStore.getPreferences().getString("filter_conditions", "");
+        String string = SettingsProvider.createSettings().getString("filter_conditions", "");
         return string.length() > 0 ? StringsKt.Z(string, new String[]{" "}, 0, 6) : CollectionsKt.emptyList();
     }
 }

@@ -150,7 +150,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
                 break
             }
 
-            val pageSize = PreferenceStore.createSettings().getInt("order_pagination_size", 50)
+            val pageSize = createSettings().getInt("order_pagination_size", 50)
             if (pageOrders.size < pageSize) {
                 break
             }
@@ -184,7 +184,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
 
         val realOrders = orderList.drop(completedOrdersCount)
 
-        val settings = PreferenceStore.createSettings()
+        val settings = createSettings()
         val maxConcurrentRequests = settings.getInt("max_concurrent_requests", 1)
         // Splits the work across about maxConcurrentRequests coroutines. For example, 10 orders
         // with 3 allowed gives chunks of 3, which makes four chunks (3, 3, 3, 1). With fewer

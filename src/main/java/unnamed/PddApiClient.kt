@@ -64,7 +64,7 @@ class PddApiClient(private val apiRateLimiter: RecentHistoryCache) : PddApi {
         // 频率检查 - 按账号限制请求次数
         val timeKey = "logistics_api-${account.userId}"
         val currentTime = DateUtils.currentTimeMillis()
-        val windowStart = currentTime - RateLimitConfig.requestWindowMillis
+        val windowStart = currentTime - RateLimitConfig.getRequestWindowMillis()
 
         val apiTimes = apiRateLimiter.getHistory()
         val times = apiTimes.getOrPut(timeKey) { mutableListOf<Long>() }
@@ -75,7 +75,7 @@ class PddApiClient(private val apiRateLimiter: RecentHistoryCache) : PddApi {
 
         // Checked before recording, so a rejected call is never counted. If the limit were 5, five
         // timestamps inside the window make the sixth call throw.
-        if (times.size >= RateLimitConfig.maxRequestsPerHour) {
+        if (times.size >= RateLimitConfig.getMaxRequestsPerHour()) {
             throw RateLimitException("物流信息请求次数超限")
         }
 
@@ -84,7 +84,7 @@ class PddApiClient(private val apiRateLimiter: RecentHistoryCache) : PddApi {
         times.add(currentTime)
 
         // 立即保存
-        val settings = SettingsProvider.createSettings()
+        val settings = createSettings()
         // Saved as comma-separated epoch millis under "logistics_api-<userId>-history".
         settings.putString(
             "$timeKey-history",
@@ -162,7 +162,7 @@ class PddApiClient(private val apiRateLimiter: RecentHistoryCache) : PddApi {
                         put("origin_host_name", "mobile.yangkeduo.com")
                         put("page_from", 0)
                         // The size is sent as a string, taken from settings with a default of 50.
-                        put("size", SettingsProvider.createSettings().getInt("order_pagination_size",50).toString())
+                        put("size", createSettings().getInt("order_pagination_size",50).toString())
                         put("offset", offset)
                     }
                     setBody<JsonElement>(args.toJsonObject())

@@ -13,7 +13,7 @@ internal suspend fun pollRateLimit(
     while (true) {
         val rateLimitedUntil = syncManager.rateLimitedUntil[accountId]
         val remainMs = if (rateLimitedUntil != null) {
-            RateLimitConfig.pddApiLimitMillis - (currentTimeMillis() - rateLimitedUntil)
+            RateLimitConfig.getPddApiLimitMillis() - (currentTimeMillis() - rateLimitedUntil)
         } else 0L
         syncManager.postPauseState("拼多多接口限制", accountId, remainMs)
         delay(1000)

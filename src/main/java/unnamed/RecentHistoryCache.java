@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -11,16 +12,20 @@ public final class RecentHistoryCache {
     /**
      * Insertion-ordered. Each value is a mutable list of timestamps in stored order.
      */
-    public final LinkedHashMap history = new LinkedHashMap<>();
+    public final LinkedHashMap<String, List<Long>> history = new LinkedHashMap<>();
+
+    public LinkedHashMap<String, List<Long>> getHistory() {
+        return history;
+    }
 
     public RecentHistoryCache() {
         for (String key : SettingsProvider.createSettings().getKeys()) {
-            if (StringsKt.z(key, "-history")) {
-                String baseKey = StringsKt.Q(key, "-history");
+            if (StringsKt.endsWith(key, "-history", false)) {
+                String baseKey = StringsKt.removeSuffix(key, "-history");
                 String stored = SettingsProvider.createSettings().getString(key, "");
                 // Keys with an empty stored string get no entry.
                 if (stored.length() > 0) {
-                    Iterable parts = StringsKt.Z(stored, new String[]{","}, 0, 6);
+                    Iterable parts = StringsKt.split(stored, new String[]{","}, false, 0);
                     ArrayList arrayList = new ArrayList();
                     for (String part : (Iterable<String>) parts) {
                         // Non-numeric pieces, such as the blank one in "1,,2", are dropped instead
@@ -34,7 +39,7 @@ public final class RecentHistoryCache {
                     for (Object obj : arrayList) {
                         // The cutoff is recomputed for each element. A timestamp exactly at the
                         // window edge is kept.
-                        if (((Number) obj).longValue() >= DateUtils.currentTimeMillis() - RateLimitConfig.requestWindowMillis) {
+                        if (((Number) obj).longValue() >= DateUtils.INSTANCE.currentTimeMillis() - RateLimitConfig.getRequestWindowMillis()) {
                             arrayList2.add(obj);
                         }
                     }

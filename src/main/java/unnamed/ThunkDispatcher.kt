@@ -100,7 +100,7 @@ class ThunkDispatcher(val target: Any?, val argument: Any?, val opcode: Int) :
                 // The labels are joined with single spaces, e.g. ["A", "B"] becomes "A B". The
                 // same string is saved under "filter_conditions" and then passed to the callback.
                 val labelsMenu0 = target as SnapshotStateList<*>
-                SettingsProvider.createSettings()
+                createSettings()
                     .putString("filter_conditions", labelsMenu0.joinToString(" "))
                 val joinedLabels = labelsMenu0.joinToString(" ")
                 @Suppress("UNCHECKED_CAST")

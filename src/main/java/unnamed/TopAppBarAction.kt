@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 @Composable
-private inline fun RowScope.TopAppBarAction(isExpanded: MutableState<Boolean>) {
+inline fun RowScope.TopAppBarAction(isExpanded: MutableState<Boolean>) {
     // Each click flips the shared expanded flag; the icon has a null content description, so it
     // carries no accessibility label.
     Button(
