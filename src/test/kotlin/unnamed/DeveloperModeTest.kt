@@ -71,5 +71,15 @@ class DeveloperModeTest {
 
         fields[0].performTextReplacement("")
         assertEquals(8, createSettings().getInt("max_concurrent_requests", 1))
+
+        // The reset button is the top bar's right-hand button; "确定" in its dialog resets.
+        val buttons = rule.onAllNodes(hasClickAction() and !hasSetTextAction())
+        val right = buttons.fetchSemanticsNodes().withIndex().maxBy { it.value.boundsInRoot.left }.index
+        buttons[right].performClick()
+        rule.onNodeWithText("重置设置").assertExists()
+        rule.onNodeWithText("确定").performClick()
+        assertEquals(listOf(1, 300, 3000, 1200, 60, 40, 50), keys.map { createSettings().getInt(it, -1) })
+        rule.onNodeWithText("重置设置").assertDoesNotExist()
+        fields[0].assert(hasText("1"))
     }
 }
