@@ -10,7 +10,7 @@ public abstract class CurrencyFormatter {
         long hundred = 100;
         // The input counts hundredths. For 123456, whole is "1234" and the remainder is 56.
         String whole = String.valueOf(abs / hundred);
-        String fraction = StringsKt.K(2, String.valueOf(abs % hundred));
+        String fraction = StringsKt.padStart(String.valueOf(abs % hundred), 2, '0');
         StringBuilder sb = new StringBuilder();
         int length = whole.length();
         int i = 0;
