@@ -62,10 +62,10 @@ class MainActivity : ComponentActivity() {
         // index.
         val root = ChildStackComponent(
             defaultComponentContext(),
-            dispatch = DispatchFunction(this, 0),
-            onSuccessToVerify = AppResetAction(this, 0),
-            onRefreshAccount = AppResetAction(this, 1),
-            onSuccessToAddAccount = AppResetAction(this, 2)
+            startService = DispatchFunction(this, 0),
+            stopService = AppResetAction(this, 0),
+            onLoginSuccess = AppResetAction(this, 1),
+            onLogoutSuccess = AppResetAction(this, 2)
         )
         // Applies only while this window is visible.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
