@@ -19,7 +19,7 @@ import java.security.MessageDigest
 import evsatix.composeapp.generated.resources.Res
 
 @Composable
-fun App(rootComponent: AppState) {
+fun App(rootComponent: RootComponent) {
     AppTheme {
         AppContent(rootComponent)
     }

@@ -14,28 +14,28 @@ import org.koin.core.component.inject
  * Root of navigation, holding a child stack that starts at MainDestination; the login and logout
  * callbacks are passed to the children.
  */
-class ChildStackComponent(private val componentContext: DefaultComponentContext,private val startService:()->Unit,private val stopService:()->Unit,private val onLoginSuccess:()->Unit,private val onLogoutSuccess:()->Unit) : RootComponent,ComponentContext by componentContext, KoinComponent {
+class ChildStackComponent(private val componentContext: DefaultComponentContext,val startService:(String?)->Any?,val stopService:()->Unit,val onLoginSuccess:()->Unit,val onLogoutSuccess:()->Unit) : RootComponent,ComponentContext by componentContext, KoinComponent {
 
-    private val orderSyncManager: OrderSyncManager by inject()
+    val lazyDependency: Lazy<OrderSyncManager> = inject()
 
-    private val stackNavigation = StackNavigation<SerializableType>()
+    val stackNavigation = StackNavigation<SerializableType>()
     /**
      * Configurations go through SerializableType's serializer so the stack can be saved and
-     * restored; system back pops it.
+     * restored; system back pops it. ComponentFactory builds the child of every configuration.
      */
-    override val stack: Value<ChildStack<*, RootComponent.Child>> = childStack(
+    override val stack: Value<ChildStack<*, Any>> = childStack(
         source = stackNavigation,
-        serializer = SerializableType.serializer(),
+        serializer = SerializableType.Companion.serializer(),
         initialConfiguration = MainDestination,
         handleBackButton = true,
-        childFactory = ::child,
+        childFactory = ComponentFactory(this),
     )
 
     /**
      * Assigned each time a MainDestination child is created; calling showMainStack earlier throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var mainComponent: MainComponent
+    lateinit var mainComponent: AccountsComponent
     fun showMainStack() {
         mainComponent.logout()
         // MainContentIndex entries are dropped first, then Login is pushed only if it is not
@@ -47,7 +47,7 @@ class ChildStackComponent(private val componentContext: DefaultComponentContext,
             if (oldStack.lastOrNull() is Login) {
                 return@navigate oldStack
             }
-            oldStack + Login
+            oldStack + Login(NavigationEventHandler(this, 9))
         }
 
     }
@@ -59,42 +59,5 @@ class ChildStackComponent(private val componentContext: DefaultComponentContext,
         return  DefaultComponentContext(
             lifecycle = componentContext.lifecycle,
         ) }
-
-    private fun child(
-        config: SerializableType,
-        componentContext: ComponentContext,
-    ): RootComponent.Child =
-        when (config) {
-            is MainDestination -> RootComponent.Child.ChildContent(MainComponent(
-                componentContext = componentContext,
-                context = component(),
-                startService = {
-                    startService()
-                },
-                stopService = {
-                    stopService()
-                },
-
-                onLogout = {
-                    showMainStack()
-                }
-
-            ).also { mainComponent = it })
-
-            is Login -> RootComponent.Child.Login(
-                LoginComponent(componentContext = componentContext,component(),
-                    onLoginSuccess = {
-                        onLoginSuccess()
-                    },
-                    onLoginFailure = {
-                        onLogoutSuccess()
-                    },
-                    onBack = {
-
-                    }
-                )
-            )
-
-        }
 
 }

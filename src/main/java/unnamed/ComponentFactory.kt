@@ -7,7 +7,7 @@ import kotlinx.coroutines.MainScope
  * Builds the child for a navigation config. A config with no branch here throws
  * NoWhenBranchMatchedException.
  */
-class ComponentFactory(private val root: RootComponentImpl) : Function2<Any, ComponentContext, Any> {
+class ComponentFactory(private val root: ChildStackComponent) : Function2<Any, ComponentContext, Any> {
     override operator fun invoke(config: Any, context: ComponentContext): Any {
         return when (config) {
             // Matched by equality, while every other branch matches by type.
