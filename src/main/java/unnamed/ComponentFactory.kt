@@ -34,11 +34,11 @@ class ComponentFactory(private val root: ChildStackComponent) : Function2<Any, C
                 // The root keeps a reference to the main component. Creating MainDestination again
                 // overwrites it.
                 root.mainComponent = accountsComponent
-                MainChild(accountsComponent)
+                ComponentWrapper(accountsComponent)
             }
 
             is OrderList -> {
-                OrderListChild(
+                ComponentDelegate(
                     OrderListComponent(
                         context,
                         MainScope().coroutineContext,
@@ -51,7 +51,7 @@ class ComponentFactory(private val root: ChildStackComponent) : Function2<Any, C
             }
 
             is AccountBinding -> {
-                AccountBindingChild(
+                ScopedComponent(
                     AccountBindComponent(
                         context,
                         MainScope().coroutineContext,
@@ -76,7 +76,7 @@ class ComponentFactory(private val root: ChildStackComponent) : Function2<Any, C
             }
 
             is Login -> {
-                LoginChild(
+                ComponentHolder(
                     LoginComponent(
                         context,
                         MainScope().coroutineContext,
@@ -88,7 +88,7 @@ class ComponentFactory(private val root: ChildStackComponent) : Function2<Any, C
             }
 
             is OrderDetail -> {
-                OrderDetailChild(
+                ComponentWrapper2(
                     OrderComponent(
                         context,
                         MainScope().coroutineContext,
@@ -99,8 +99,8 @@ class ComponentFactory(private val root: ChildStackComponent) : Function2<Any, C
             }
 
             is UserDetail -> {
-                UserDetailChild(
-                    UserDetailComponent(
+                ComponentHolder2(
+                    AccountComponent2(
                         context,
                         MainScope().coroutineContext,
                         config.user,
@@ -116,7 +116,7 @@ class ComponentFactory(private val root: ChildStackComponent) : Function2<Any, C
 
             is SetPassword -> {
                 SetPasswordChild(
-                    AccountBindingComponent(
+                    PasswordComponent(
                         context,
                         MainScope().coroutineContext,
                         SelectedNavigationAction(root, 11),
@@ -138,13 +138,13 @@ class ComponentFactory(private val root: ChildStackComponent) : Function2<Any, C
             }
 
             is DeveloperMode -> {
-                DeveloperModeChild(
+                DeveloperModeComponentHolder(
                     DefaultDeveloperModeComponent(context, SelectedNavigationAction(root, 16))
                 )
             }
 
             is Privacy -> {
-                PrivacyChild(
+                ComponentHolder5(
                     CloseableComponentContext(
                         context, MainScope().coroutineContext, SelectedNavigationAction(root, 17)
                     )
@@ -152,7 +152,7 @@ class ComponentFactory(private val root: ChildStackComponent) : Function2<Any, C
             }
 
             is QRScannerRoute -> {
-                QRScannerChild(
+                QRScannerComponentHolder(
                     DefaultQRScannerComponent(
                         context,
                         MainScope().coroutineContext,
@@ -163,7 +163,7 @@ class ComponentFactory(private val root: ChildStackComponent) : Function2<Any, C
             }
 
             is Registry -> {
-                RegistryChild(
+                RegistryComponentWrapper(
                     DefaultRegistryComponent(
                         context,
                         MainScope().coroutineContext,

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Exposes one PasswordComponent through ComponentProvider.
+ * Exposes one LoginComponent through ComponentProvider.
  */
 public class ComponentHolder(
-    public val component: PasswordComponent,
+    public val component: LoginComponent,
 ) : ComponentProvider

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Holds a non-null component though the provider type admits null.
+ * Holds the non-null AccountBindComponent of the account-binding screen.
  */
-private class ScopedComponent internal constructor(
+class ScopedComponent internal constructor(
     internal val component: AccountBindComponent,
-) : ComponentProvider<AccountBindComponent?>
+) : ComponentProvider

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Exposes a RedeemCodeComponent through ComponentProvider.
+ */
+class RedeemCodeChild(val component: RedeemCodeComponent) : ComponentProvider

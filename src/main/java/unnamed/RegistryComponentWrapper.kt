@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Exposes a DefaultRegistryComponent through ComponentProvider.
+ */
+class RegistryComponentWrapper(val component: DefaultRegistryComponent) : ComponentProvider
