@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Wraps the bind action in a callback handler and returns the result of register.
  */
-private fun BindAccountAction(
+fun BindAccountAction(
     bridge: WebViewJsBridge,
     scope: CoroutineScope,
     type: Account.Type,
     state: WebViewState,
-    onBindSuccess: (Account) -> Unit
+    onBindSuccess: (String) -> Unit
 ) = bridge.register(CallbackJsMessageHandler(getBindAccountAction(scope, type, state, onBindSuccess)))

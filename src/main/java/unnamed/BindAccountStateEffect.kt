@@ -13,13 +13,13 @@ suspend inline fun bindAccountStateEffect(
     // message, which may be null.
     when (val state = uiState.value) {
         is LoadedState<*> -> showLoading.value = false
-        is Loading -> showLoading.value = true
+        is LoadingState -> showLoading.value = true
         is ErrorState -> {
             Napier.e("Bind account failed when calling bind api.")
             showLoading.value = false
             errorMessage.value = state.exception.message
         }
 
-        is Idle -> {}
+        is IdleState -> {}
     }
 }

@@ -32,6 +32,9 @@ import com.multiplatform.webview.web.rememberWebViewNavigator
 import com.multiplatform.webview.web.rememberWebViewState
 import com.evsatix.data.model.Account
 
+/** The PDD login page AccountBindingContent opens. */
+const val LOGIN_PIN_DUO_DUO_URL = "https://mobile.pinduoduo.com/login.html"
+
 /**
  * 使用 multiplatform-webview 内嵌网页，用于绑定账号
  * @param url 网页地址
@@ -46,7 +49,7 @@ fun EmbeddedWebView(
     url: String,
     accountType: Account.Type,
     onClose: () -> Unit,
-    onBindSuccess: (Throwable?) -> Unit,
+    onBindSuccess: (String) -> Unit,
     onBindFailure: (Throwable?) -> Unit,
     modifier: Modifier
 ) {
@@ -59,10 +62,11 @@ fun EmbeddedWebView(
     }
     val jsBridge = rememberWebViewJsBridge()
     val webViewNavigator = rememberWebViewNavigator(
-        requestInterceptor = EmbeddedWebRequestInterceptor
+        requestInterceptor = UrlRequestInterceptor()
     )
 
-    var showProgress by remember { mutableStateOf(false) }
+    val showProgressState = remember { mutableStateOf(false) }
+    val showProgress by showProgressState
 
     // This reruns each time a page finishes loading under a new URL. Reaching the login page
     // clears that URL's cookies. The !! holds because lastLoadedUrl just compared equal to
@@ -76,15 +80,13 @@ fun EmbeddedWebView(
     // The action is keyed on the bridge instance, so it is registered once per bridge rather than
     // on every recomposition.
     LaunchedEffect(jsBridge) {
-        jsBridge.register(BindAccountAction(coroutineScope, accountType, webViewState, onBindSuccess))
+        BindAccountAction(jsBridge, coroutineScope, accountType, webViewState, onBindSuccess)
     }
 
-    // The handler runs again on every loading-state change and decides through the callback
+    // The handler runs again on every loading-state change and decides through showProgressState
     // whether the progress bar is shown.
     LaunchedEffect(webViewState.loadingState) {
-        webLoginHandler(accountType, webViewState.loadingState, webViewNavigator) {
-            showProgress = it
-        }
+        WebLoginCoroutine(webViewState.loadingState, webViewNavigator, accountType, showProgressState).run()
     }
 
     Column(

@@ -12,15 +12,15 @@ fun PddPersonalCenterContent(
     val account: Account = component.account
     // Any type other than PDD opens the second page. The account's stored cookies seed the web
     // view session.
-    webViewScreen(
+    WebViewScreen(
         modifier = modifier,
         url = if (account.type == 
         Account.Type.PDD) {
             "https://mobile.yangkeduo.com/personal.html"
         } else "https://h5.m.taobao.com/mlapp/mytaobao.html",
-        accountType = account.type,
-        initialCookies = account.cookies,
-        onRequestClose = AccountComponentAction(component, 0),
-        onWebClosed = component::closeAccountSettingsScreen
+        type = account.type,
+        cookies = account.cookies,
+        onBack = AccountComponentAction(component, 0),
+        onExpired = component::closeAccountSettingsScreen
     )
 }

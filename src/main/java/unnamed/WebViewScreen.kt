@@ -4,6 +4,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.multiplatform.webview.web.rememberWebViewNavigator
@@ -26,24 +27,24 @@ fun WebViewScreen(
             "Mozilla/5.0 (iPhone; CPU iPhone OS 13_2_3 like Mac OS X) AppleWebKit/605.1.15 (KHTML, like Gecko)"
         webSettings.iOSWebSettings.isInspectable = true
     }
-    val navigator = rememberWebViewNavigator(requestInterceptor = PageRequestInterceptor)
+    val navigator = rememberWebViewNavigator(requestInterceptor = UrlRequestInterceptor())
     // Keyed on Unit, so cookies are applied once when the screen enters composition; later changes
     // to cookies or type are not reapplied.
     LaunchedEffect(Unit) {
-        SetWebViewCookies(cookies, state, type)
+        setWebViewCookies(cookies, state, type)
     }
     val loadingState = state.loadingState
     // Restarts on every loadingState change, cancelling the previous run before updating
     // isLoadingState.
     LaunchedEffect(loadingState) {
-        ShowLoadingLambda(loadingState, isLoadingState)
+        ShowLoadingLambda(loadingState, isLoadingState)(this)
     }
     // Re-runs the expiry check each time a new URL finishes loading.
     LaunchedEffect(state.lastLoadedUrl) {
-        AccountExpiredChecker(state, onExpired)
+        LoginRedirectChecker(state, onExpired).check()
     }
     Scaffold(
-        topBar = { WebViewTopBarContent(title = title, state = state, navigator = navigator, onBack = onBack) }
+        topBar = { WebViewTopBarContent(title, state, navigator, onBack).invoke(currentComposer, 0) }
     ) {
         WebViewScreenContent(modifier, loadingState, state, navigator, isLoadingState)
     }

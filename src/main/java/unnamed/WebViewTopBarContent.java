@@ -1,12 +1,9 @@
 package unnamed;
 
-import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarColors;
-import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.graphics.Color;
 
 import com.multiplatform.webview.web.WebViewNavigator;
 import com.multiplatform.webview.web.WebViewState;
@@ -45,11 +42,9 @@ public final class WebViewTopBarContent implements Function2 {
 				ComposerKt.traceEventStart(452843778, intValue, -1, "com.evsatix.ui.screen.WebViewScreen.<anonymous> (WebViewScreen.kt:104)");
 			}
 
-			TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
-			Color.Companion companion = Color.Companion;
-			// Both the container and scrolled container colors are transparent. The zero values
-			// keep the remaining colors at their defaults.
-			TopAppBarColors topAppBarColors_zjMxDiM = topAppBarDefaults.topAppBarColors_zjMxDiM(companion.getTransparent_0d7_KjU(), companion.getTransparent_0d7_KjU(), 0L, 0L, 0L, composer, (TopAppBarDefaults.$stable << 15) | 54, 28);
+			// Both the container and scrolled container colors are transparent; the remaining colors
+			// keep their defaults.
+			TopAppBarColors topAppBarColors_zjMxDiM = TopAppBarForJavaKt.transparentTopAppBarColors(composer, 0);
 
 			// The remembered keys must stay fixed and distinct, so that each lambda keeps its
 			// identity across recompositions.
@@ -58,19 +53,13 @@ public final class WebViewTopBarContent implements Function2 {
 			// and web view state.
 			Function2 composableLambda = ComposableLambdaKt.rememberComposableLambda(-1066844804, true, new OptionsContentLambda(navigator, onBack, 5), composer, 54);
 
-			// The null and zero arguments are filled from defaults, as the default mask selects.
-			AppBarKt.TopAppBar_GHTll3U(
+			// The other arguments keep their defaults.
+			TopAppBarForJavaKt.topAppBar(
 					/* title = */ rememberComposableLambda2,
-					/* modifier = */ null,
 					/* navigationIcon = */ composableLambda,
-					/* actions = */ null,
-					/* expandedHeight = */ 0.0f,
-					/* windowInsets = */ null,
 					/* colors = */ topAppBarColors_zjMxDiM,
-					/* scrollBehavior = */ null,
 					/* composer = */ composer,
-					/* $changed = */ 390,
-					/* $default = */ 186);
+					/* $changed = */ 0);
 
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();

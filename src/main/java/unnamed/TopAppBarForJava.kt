@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+// Material3's TopAppBar and topAppBarColors take Dp and Color values, so their JVM names are
+// mangled beyond Java's reach: these hand Java callers on to them.
+
+/** TopAppBarDefaults.topAppBarColors with transparent container colors, the rest at their defaults. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun transparentTopAppBarColors(): TopAppBarColors =
+    TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent, scrolledContainerColor = Color.Transparent)
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun topAppBar(title: @Composable () -> Unit, navigationIcon: @Composable () -> Unit, colors: TopAppBarColors) =
+    TopAppBar(title = title, navigationIcon = navigationIcon, colors = colors)
