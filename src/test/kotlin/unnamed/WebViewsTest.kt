@@ -2,9 +2,11 @@ package unnamed
 
 import android.app.Application
 import android.content.ComponentName
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.LaunchedEffect
@@ -33,7 +35,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import com.multiplatform.webview.web.WebView as ComposeWebView
 
-/** The account web views: personal center with stored cookies, login-redirect expiry, web-login cookies. */
+/** The account web views: personal center with stored cookies, login-redirect expiry and link schemes; web-login cookies. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WebViewsTest {
@@ -67,7 +69,7 @@ class WebViewsTest {
     }
 
     @Test
-    fun personalCenterSetsStoredCookiesAndExpiresOnLoginRedirect() {
+    fun personalCenterSetsStoredCookiesExpiresOnLoginRedirectAndRejectsOtherSchemes() {
         var expired = false
         rule.setContent {
             WebViewScreen(Modifier, url = personal, cookies = cookies, onBack = {}, onExpired = { expired = true })
@@ -91,6 +93,21 @@ class WebViewsTest {
         assertTrue(expired)
         assertEquals("", CookieManager.getInstance().getCookie("https://mobile.yangkeduo.com").orEmpty())
         assertEquals("重新绑定账号", ShadowToast.getTextOfLatestToast())
+
+        // UrlRequestInterceptor: pages may go to http(s), weixin and alipay links, not to other schemes.
+        fun overridden(url: String) = shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, mainFrame(url))
+        assertFalse(overridden("https://mobile.yangkeduo.com/orders.html"))
+        assertFalse(overridden("alipays://platformapi/startapp"))
+        assertTrue(overridden("pinduoduo://com.xunmeng.pinduoduo/orders.html"))
+    }
+
+    private fun mainFrame(url: String) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
     }
 
     @Test
