@@ -20,7 +20,7 @@ public final class DeveloperMode implements SerializableType {
      * PUBLICATION mode may build the serializer on several threads at once, but every caller gets
      * the first stored value.
      */
-    public static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(29));
+    public static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConstantSupplier(29));
 
     public boolean equals(Object other) {
         if (this == other) {

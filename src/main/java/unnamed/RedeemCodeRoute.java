@@ -24,7 +24,7 @@ public final class RedeemCodeRoute implements SerializableType {
      * PUBLICATION mode may build the serializer on several threads at once, but only one result is
      * kept.
      */
-    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(3));
+    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(3));
 
     @Override
     public final boolean equals(Object obj) {

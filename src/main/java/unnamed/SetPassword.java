@@ -21,7 +21,7 @@ public final class SetPassword implements SerializableType {
      * PUBLICATION mode may build more than one serializer on a racing first call, but every caller
      * sees the first value stored.
      */
-    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(5));
+    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(5));
 
     @NotNull
     public String toString() {
