@@ -12,7 +12,7 @@ fun QRScannerContent(
     // Remembering callbacks per component keeps the same lambda instances across recompositions.
     QRScannerScreen(
         modifier = modifier,
-        onQrCodeScanned = remember(component) { { code: String -> component.onCodeScanned(code) } },
+        onCodeScanned = remember(component) { { code: String -> component.onCodeScanned(code) } },
         onClose = remember(component) { { component.onClose() } }
     )
 }

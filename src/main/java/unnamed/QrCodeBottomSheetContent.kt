@@ -13,7 +13,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
@@ -22,7 +21,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 @Composable
-fun ColumnScope.QrCodeBottomSheetContent(qrInfo: QrCodeInfo, state: MutableState<Any?>) {
+fun ColumnScope.QrCodeBottomSheetContent(qrCodeInfo: QrCodeInfo, onSave: () -> Unit) {
         // 24dp padding on every side. Children stack from the top and are centred horizontally.
         Column(
                 modifier =
@@ -33,7 +32,7 @@ fun ColumnScope.QrCodeBottomSheetContent(qrInfo: QrCodeInfo, state: MutableState
                 // Fixed prompt followed by the account name, in semibold so it reads as the
                 // sheet's title.
                 Text(
-                        text = "长按保存二维码，关注" + qrInfo.accountName(),
+                        text = "长按保存二维码，关注" + qrCodeInfo.accountName(),
                         style =
                                 MaterialTheme.typography.titleMedium.copy(
                                         fontWeight = FontWeight.SemiBold
@@ -52,13 +51,13 @@ fun ColumnScope.QrCodeBottomSheetContent(qrInfo: QrCodeInfo, state: MutableState
                                                 shape = RoundedCornerShape(12.dp)
                                         ),
                         shape = RoundedCornerShape(12.dp)
-                ) { QrCodeImageContent(qrInfo = qrInfo, context = state) }
+                ) { QrCodeImageContent(qrCodeInfo, onSave)() }
 
                 Spacer(modifier = Modifier.height(20.dp))
 
                 // Centred because longer text wraps under the square image.
                 Text(
-                        text = qrInfo.text(),
+                        text = qrCodeInfo.text(),
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         style = MaterialTheme.typography.bodyLarge,
                         textAlign = TextAlign.Center

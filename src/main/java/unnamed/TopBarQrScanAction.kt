@@ -21,8 +21,8 @@ private fun RowScope.TopBarQrScanAction(component: AccountsComponent) {
         verticalAlignment = Alignment.Top
     ) {
         // Scanning is left to the component; this composable holds no scan state.
-        ghostIconTextButton(
-            imageVector = Icons.Default.QrCodeScanner,
+        GhostIconTextButton(
+            icon = Icons.Default.QrCodeScanner,
             onClick = { component.onRequestQrScan() }
         )
     }

@@ -20,7 +20,7 @@ import org.jetbrains.compose.resources.imageResource
 fun QrCodeBottomSheet(
     qrInfo: QrCodeInfo,
     onDismiss: () -> Unit,
-    component: AccountViewModel
+    component: AccountsComponent
 ) {
     // The sheet only sets this flag. The save itself runs in the composition that follows.
     var shouldSave by remember { mutableStateOf(false) }
@@ -43,7 +43,7 @@ fun QrCodeBottomSheet(
         // component.scope and can finish after the sheet leaves.
         val imageBitmap = imageResource(qrInfo.imageResource)
         component.scope.launch {
-            saveImageBitmap(imageBitmap, fileName)
+            saveBitmapAsPng(imageBitmap, fileName)
         }
         // The flag is cleared before dismissing so one tap launches one save.
         shouldSave = false
@@ -56,7 +56,7 @@ fun QrCodeBottomSheet(
  */
 @Composable
 fun WelcomeContent(
-    component: AccountViewModel,
+    component: AccountsComponent,
     modifier: Modifier
 ) {
     var showQrSheet by remember { mutableStateOf(false) }
