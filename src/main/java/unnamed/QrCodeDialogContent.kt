@@ -63,7 +63,7 @@ fun QrCodeDialogContent(dialogVisible: MutableState<Boolean>) {
                     state = pagerState,
                     modifier = Modifier.fillMaxSize()
                 ) { page ->
-                    ImagePagerContent(imageList = imageList)
+                    ImagePagerContent(imageList = imageList, page = page)
                 }
             }
 

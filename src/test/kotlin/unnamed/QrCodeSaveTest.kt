@@ -12,7 +12,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -40,7 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The welcome page's icons open an account's QR code sheet; a long press asks to save it, and the save writes the image. */
+/** "联系我们" shows the contact QR codes; the welcome page's icons open an account's QR code sheet; a long press asks to save it, and the save writes the image. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class QrCodeSaveTest {
@@ -80,6 +82,16 @@ class QrCodeSaveTest {
         rule.onNodeWithText("长按保存二维码，关注小红书").assertExists()
         rule.onNodeWithContentDescription("二维码").performTouchInput { longClick() }
         assertEquals(1, saves)
+    }
+
+    @Test
+    fun contactDialogShowsTheCodesAndCloses() {
+        val visible = mutableStateOf(true)
+        rule.setContent { if (visible.value) QrCodeDialogContent(visible) }
+        rule.onAllNodesWithContentDescription("二维码")[0].assertExists()
+        // The close button is the dialog's only clickable node.
+        rule.onNode(hasClickAction()).performClick()
+        assertEquals(false, visible.value)
     }
 
     @Test
