@@ -30,7 +30,7 @@ fun MainContentLambda(
             // An empty account list shows the same welcome screen as ErrorState. Otherwise the
             // order list is shown.
             if (accounts.isEmpty()) {
-                WelcomeScreen(mainController, modifier.fillMaxSize().padding(paddingValues))
+                WelcomeContent(mainController, modifier.fillMaxSize().padding(paddingValues))
             } else {
                 // Loading and any unmatched state fall back to LoadingView.
                 orderListContent(
@@ -42,7 +42,7 @@ fun MainContentLambda(
             mainController.onAccountsLoaded(accounts)
         }
 
-        is ErrorState -> WelcomeScreen(mainController, modifier.fillMaxSize().padding(paddingValues))
+        is ErrorState -> WelcomeContent(mainController, modifier.fillMaxSize().padding(paddingValues))
 
         else -> LoadingView()
     }
