@@ -8,7 +8,7 @@ import com.evsatix.data.model.Account
 class AccountParseException(
     account: Account
 ) : Exception(
-    PathBuilderHelpers.concatThreeStrings(
+    StringFormatter.concatThreeStrings(
             start = "无法解析",
             middle = if (account.type == Account.Type.PDD) {
                 "拼多多"

@@ -21,13 +21,13 @@ class AccountRepositoryImpl(
             val response =
                 (pddApi as PddApiClient)
                 .fetchAccountInfo(account) as PddAccountInfoResponse
-            if (response.isError) {
+            if (response.isError()) {
                 account.copy(nickname = "未知用户")
             } else (response.stores?.let {
                 it.store?.accountInfo?.let { info ->
                     account.copy(
             nickname = info.nickname,
-            avatarUrl = info.avatar
+            avatar = info.avatar
         )
                 }
             } ?: account)
@@ -40,7 +40,7 @@ class AccountRepositoryImpl(
             } else (response.data.model?.let { model ->
                 account.copy(
             nickname = model.jianghuNick,
-            avatarUrl = model.userLogo
+            avatar = model.userLogo
         )
             } ?: account)
         }

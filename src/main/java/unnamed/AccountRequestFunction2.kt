@@ -4,6 +4,7 @@ import com.evsatix.data.model.Account
 import com.evsatix.data.model.Order
 
 import io.ktor.http.HeadersBuilder
+import io.ktor.http.URLBuilder
 
 /**
  * kind 0 returns a Boolean used as a filter; every other kind fills request headers and returns
@@ -53,4 +54,19 @@ class AccountRequestFunction2(val kind: Int, val account: Account) : (Any?) -> A
             }
         }
     }
+}
+
+/**
+ * The PDD request headers of kinds 1 and 2 (flag true picks kind 1); both carry the account's
+ * cookies.
+ */
+fun HeadersBuilder.addAccountHeaders(account: Account, flag: Boolean) {
+    AccountRequestFunction2(if (flag) 1 else 2, account).invoke(this)
+}
+
+/**
+ * PDD's mobile API names the signed-in buyer in the query as pdduid.
+ */
+fun URLBuilder.appendAccountParameters(account: Account) {
+    parameters.append("pdduid", account.userId)
 }

@@ -1,6 +1,8 @@
 package unnamed
 
+import java.time.LocalDate
 import java.time.ZoneId
+import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
@@ -25,9 +27,20 @@ object DateUtils {
     fun parseDate(date: String, pattern: String = "yyyy/MM/dd", default: Long = 0): Long {
         // An empty date skips parsing and returns default.
         if (date.isNotEmpty()) {
-            return AppComposables.instance.toEpochMillis(date, pattern)
+            return toEpochSeconds(date, pattern)
         }
         return default
+    }
+
+    /**
+     * Order times are epoch seconds, and callers compare parsed dates with them: a date without a
+     * time gives its local midnight.
+     */
+    private fun toEpochSeconds(date: String, pattern: String): Long {
+        val zone = ZoneId.systemDefault()
+        val parsed = DateTimeFormatter.ofPattern(pattern).withZone(zone)
+            .parseBest(date, ZonedDateTime::from, LocalDate::from)
+        return if (parsed is ZonedDateTime) parsed.toEpochSecond() else (parsed as LocalDate).atStartOfDay(zone).toEpochSecond()
     }
 
     fun formatDuration(milliseconds: Long): String {

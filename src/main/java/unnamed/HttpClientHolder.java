@@ -7,5 +7,5 @@ import io.ktor.client.HttpClientJvmKt;
  * Created once when the class first loads and shared by every caller. It is never closed here.
  */
 public abstract class HttpClientHolder {
-    public static final HttpClient httpClient = HttpClientJvmKt.HttpClient(new ConfigLambda(2));
+    public static final HttpClient httpClient = HttpClientJvmKt.HttpClient((kotlin.jvm.functions.Function1) new ConfigLambda(2));
 }

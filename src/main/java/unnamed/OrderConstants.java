@@ -21,7 +21,7 @@ public abstract class OrderConstants {
      * Fixed header set for JSON requests, with a browser User-Agent and Chinese-first language
      * preference.
      */
-    public static final Map requestHeaders = MapsKt.mapOf(TuplesKt.to("Content-Type", "application/json"), TuplesKt.to("User-Agent", "Mozilla/5.0 (iPhone; CPU iPhone OS 13_2_3 like Mac OS X) AppleWebKit/605.1.15 (KHTML, like Gecko) Version/13.0.3 Mobile/15E148 Safari/604.1"), TuplesKt.to("Accept", "application/json, text/plain, */*"), TuplesKt.to("Accept-Language", "zh-CN,zh;q=0.9,en;q=0.8"));
+    public static final Map<String, String> requestHeaders = MapsKt.mapOf(TuplesKt.to("Content-Type", "application/json"), TuplesKt.to("User-Agent", "Mozilla/5.0 (iPhone; CPU iPhone OS 13_2_3 like Mac OS X) AppleWebKit/605.1.15 (KHTML, like Gecko) Version/13.0.3 Mobile/15E148 Safari/604.1"), TuplesKt.to("Accept", "application/json, text/plain, */*"), TuplesKt.to("Accept-Language", "zh-CN,zh;q=0.9,en;q=0.8"));
     /**
      * Fallback User, built once at class init and shared by every caller.
      */

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsatix.data.model.Order
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,6 +10,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class OrderResponse(
     val orders: List<Order>? = null,
-    val errorCode: Int = 0,
-    val errorMsg: String = ""
+    @SerialName("error_code") val errorCode: Int = 0,
+    @SerialName("error_msg") val errorMsg: String = ""
 )

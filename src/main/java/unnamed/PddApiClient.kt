@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsatix.data.model.Account
+import com.evsatix.data.model.LogisticsInfo
 import com.evsatix.data.model.Order
 import com.evsatix.data.model.PddAccountInfoResponse
 import io.github.aakira.napier.Napier
@@ -23,12 +24,12 @@ import kotlinx.serialization.json.buildJsonObject
 class PddApiClient(private val apiRateLimiter: RecentHistoryCache) : PddApi {
     override suspend fun fetchAccountInfo(account: Account): PddAccountInfoResponse {
         val response = try {
-            HttpClientHolder.getHttpClient().get("https://mobile.yangkeduo.com/personal.html") {
+            HttpClientHolder.httpClient.get("$baseUrl/personal.html") {
                 headers { addAccountHeaders(account, true) }
             }
         } catch (e: Exception) {
             Napier.e("Request account info error.accountId=${account.userId},error=$e")
-            throw  AccountException(accountId = account.userId)
+            throw  AccountException(account.userId, 0)
         }
 
         if (response.status.isSuccess()) {
@@ -59,7 +60,7 @@ class PddApiClient(private val apiRateLimiter: RecentHistoryCache) : PddApi {
         return decodedAccountInfoResponse
     }
 
-    override suspend fun fetchLogistics(account: Account, order: Order): Logistics? {
+    override suspend fun fetchLogistics(account: Account, order: Order): LogisticsInfo? {
 
         // 频率检查 - 按账号限制请求次数
         val timeKey = "logistics_api-${account.userId}"
@@ -92,8 +93,8 @@ class PddApiClient(private val apiRateLimiter: RecentHistoryCache) : PddApi {
         )
 
         val response = try {
-            HttpClientHolder.getHttpClient()
-                .get("https://mobile.yangkeduo.com/${order.orderLinkUrl}") {
+            HttpClientHolder.httpClient
+                .get("$baseUrl/${order.orderLinkUrl}") {
                     headers { addAccountHeaders(account, false) }
                 }
         } catch (e: Exception) {
@@ -151,8 +152,8 @@ class PddApiClient(private val apiRateLimiter: RecentHistoryCache) : PddApi {
     ): List<Order> {
         val accountName = account.nickname
         val response = try {
-            HttpClientHolder.getHttpClient()
-                .post("https://mobile.yangkeduo.com/proxy/api/api/aristotle/order_list_v4") {
+            HttpClientHolder.httpClient
+                .post("$baseUrl/proxy/api/api/aristotle/order_list_v4") {
                     headers { addAccountHeaders(account, true) }
                     url { appendAccountParameters(account) }
                     val args = buildMap<String, Any?> {
@@ -193,12 +194,12 @@ class PddApiClient(private val apiRateLimiter: RecentHistoryCache) : PddApi {
         } catch (t: Throwable) {
             // Any body that does not decode as OrderResponse, including non-JSON error pages, is
             // reported with status code 9.
-            throw AccountException(statusCode = 9)
+            throw AccountException(9)
         }
         when (parsedJson.errorCode) {
             0 -> {
 
-                return parsedJson.orders
+                return parsedJson.orders.orEmpty()
             }
             // Error code 40001 is mapped to a login conflict. Every other non-zero code becomes a
             // generic order-list failure.
@@ -212,6 +213,10 @@ class PddApiClient(private val apiRateLimiter: RecentHistoryCache) : PddApi {
     }
 
     companion object {
+        /** PDD's mobile site; the "pdd_base_url" setting points it elsewhere (tests use a stand-in). */
+        val baseUrl: String
+            get() = createSettings().getString("pdd_base_url", "https://mobile.yangkeduo.com")
+
         /**
          * Returns null when there is no match or when extraction throws. Callers treat null as "no
          * rawData".
