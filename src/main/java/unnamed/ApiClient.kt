@@ -3,17 +3,19 @@ package unnamed
 import com.evsatix.data.model.User
 
 import io.github.aakira.napier.Napier
+import unnamed.OrderConstants.freeUser
 
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 
 class ApiClient(
-    private val userApi: UserApi
+    val userApi: UserApi
 ) : UserRepository {
     /**
      * Only the plan fields go back to the free defaults. Identity and tokens on the current user
      * are kept, and the result is saved.
      */
-    private val json = Json(builderAction = JsonBuilderAction(7))
+    private val json = Json(builderAction = ConfigLambda(7) as JsonBuilder.() -> Unit)
     private var currentUser = freeUser
 
     /**
@@ -45,13 +47,17 @@ class ApiClient(
         return currentUser
     }
 
+    override fun setCurrentUser(user: User) {
+        currentUser = user
+    }
+
     @Throws(AccountException::class)
     override suspend fun login(username: String, password: String): User {
         val userResponse = userApi.login(username, password)
-        return if (userResponse.isError) {
+        return if (userResponse.isError()) {
             throw AccountException(username, 13)
         } else {
-            userResponse.user!!.copy(accessToken = userResponse.accessToken, refreshToken = userResponse.accessToken)
+            userResponse.user!!.copy(accessToken = userResponse.accessToken)
         }
     }
 

@@ -25,5 +25,5 @@ public abstract class OrderConstants {
     /**
      * Fallback User, built once at class init and shared by every caller.
      */
-    public static final User freeUser = new User(0L, "免费用户", 0L, 0L, null, new User.CostPerTransaction(10, 1), "", "FREE", 10L, "", 2, null, null, null, 14356, null);
+    public static final User freeUser = new User(0L, "免费用户", 0L, 0L, "", new User.CostPerTransaction(10, 1), "", "FREE", 10L, "", 2, CollectionsKt.emptyList(), "", "");
 }

@@ -5,7 +5,7 @@ import com.evsatix.data.model.User
 
 suspend fun AccountsComponent.syncUserList(user: User) {
     val userSession = getUserSession()
-    val list = ((userSession as UserSession).api as ApiServiceImpl).fetchAccounts(user.accessToken)
+    val list = ((userSession as UserSession).userApi as ApiServiceImpl).fetchAccounts(user.accessToken)
     // Store the fetched accounts in the local database
     getAccountRepository() as AccountRepositoryImpl
     val accountDao = DatabaseProvider.getDatabase().accountDao() as AccountDaoImpl
