@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Application
-import android.content.ComponentName
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.Modifier
@@ -19,30 +18,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TestRule
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The developer-mode screen stores what is typed, refuses an empty field and resets to defaults. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DeveloperModeTest {
-    // createComposeRule hosts the content in androidx.activity.ComponentActivity, which the app's
-    // manifest does not declare: declare it to Robolectric's package manager before it launches.
     @get:Rule(order = 0)
-    val declareHost = TestRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                val app = RuntimeEnvironment.getApplication()
-                shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-                base.evaluate()
-            }
-        }
-    }
+    val declareHost = declareComposeHost()
 
     @get:Rule(order = 1)
     val rule = createComposeRule()

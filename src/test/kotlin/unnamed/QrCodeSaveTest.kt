@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Application
-import android.content.ComponentName
 import android.graphics.Bitmap
 import android.os.Environment
 import androidx.activity.ComponentActivity
@@ -33,13 +32,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TestRule
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** "联系我们" shows the contact QR codes; the welcome page's icons open an account's QR code sheet; a long press asks to save it, and the save writes the image. */
@@ -47,15 +42,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class QrCodeSaveTest {
     @get:Rule(order = 0)
-    val declareHost = TestRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                val app = RuntimeEnvironment.getApplication()
-                shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-                base.evaluate()
-            }
-        }
-    }
+    val declareHost = declareComposeHost()
 
     @get:Rule(order = 1)
     val rule = createComposeRule()
