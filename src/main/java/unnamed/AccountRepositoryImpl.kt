@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.room.util.DBUtil
+import androidx.room.util.performSuspending
 import com.evsatix.data.model.Account
 import com.evsatix.data.model.PddAccountInfoResponse
 import com.evsatix.data.model.TbAccountInfoResponse
@@ -47,26 +47,26 @@ class AccountRepositoryImpl(
     }
     override suspend fun loadAccounts(): List<Account> {
         val dao =
-            UserDatabaseHolder.getDatabase().accountDao() 
+            UserDatabaseHolder.database.accountDao() 
             as AccountDaoImpl
         // Reads all accounts read-only outside a transaction. getAccountsByType reads inside one.
-        return DBUtil.performSuspending(
-        db = dao.db,
+        return performSuspending(
+        db = dao.database,
         isReadOnly = true,
         inTransaction = false, 
         block = ActionDispatcher2(
-            dao = dao,
-            action = 6
+            instance = dao,
+            kind = 6
         )
         ) as List<Account>
     }
 
     override suspend fun getAccountsByType(type: Account.Type): List<Account> {
         val dao = 
-            UserDatabaseHolder.getDatabase().accountDao() 
+            UserDatabaseHolder.database.accountDao() 
             as AccountDaoImpl
-        return DBUtil.performSuspending(
-        db = dao.db,
+        return performSuspending(
+        db = dao.database,
         isReadOnly = true,
         inTransaction = true, 
         block = LambdaDispatcher(
@@ -78,12 +78,12 @@ class AccountRepositoryImpl(
 
     override suspend fun saveAccount(account: Account) {
         val dao =
-            UserDatabaseHolder.getDatabase().accountDao()
+            UserDatabaseHolder.database.accountDao()
             as AccountDaoImpl
         // saveAccount and clearAccountCookies both use operation 1, so clearing is a save of a
         // modified copy.
-        DBUtil.performSuspending(
-        db = dao.db,
+        performSuspending(
+        db = dao.database,
         isReadOnly = false,
         inTransaction = true,
         block = AccountDbAction(
@@ -96,11 +96,11 @@ class AccountRepositoryImpl(
 
     override suspend fun clearAccountCookies(account: Account) {
         val dao = 
-            UserDatabaseHolder.getDatabase().accountDao() 
+            UserDatabaseHolder.database.accountDao() 
             as AccountDaoImpl
         // Only cookies differ from the passed account; every other field is written back as given.
-        DBUtil.performSuspending(
-            db = dao.db,
+        performSuspending(
+            db = dao.database,
             isReadOnly = false,
             inTransaction = true,
             block = AccountDbAction(

@@ -30,7 +30,7 @@ class  LogisticsInfoSync(
         }
         // Reached only after the fetch, or its single retry, returned; the row is keyed by the
         // order's serial number.
-        UserDatabaseHolder.database.logisticsInfoDao().insertLogisticsInfo(logistics.toEntity(orderSn = order.orderSN))
+        UserDatabaseHolder.database.logisticsInfoDao().insertLogisticsInfo(logistics.toEntity(orderSN = order.orderSN))
         return logistics
     }
 }

@@ -14,7 +14,7 @@ suspend inline fun updateOrderLogistics(
         val details = manager.logisticsRepository.value.fetchAndStoreLogistics(
             account = account,
             order = order,
-            useOnDemandCookie = false,
+            isRetrying = false,
         )
         val updatedOrder = order.copy(orderState = LoadedState(details))
         manager.removePendingLogistics(order)

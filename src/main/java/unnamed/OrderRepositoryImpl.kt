@@ -16,7 +16,7 @@ class OrderRepositoryImpl(
      * A PDD login conflict triggers at most one retry: the recursive call passes true, so a second
      * conflict is rethrown.
      */
-    suspend fun fetchOrders(
+    override suspend fun fetchOrders(
         account: Account,
         day: String,
         retryInvalidTokenOnce: Boolean
@@ -44,7 +44,7 @@ class OrderRepositoryImpl(
 
         // Orders are cached before returning, so later range lookups can read them; on the retry
         // path the inner call has already cached its copy.
-        UserDatabaseHolder.getDatabase().orderDao().upsert(orders.map { it.toEntity() })
+        UserDatabaseHolder.database.orderDao().upsert(orders.map { it.toEntity() })
 
         return orders
     }
@@ -53,8 +53,8 @@ class OrderRepositoryImpl(
      * Returns the cached orders of [account] between [start] and [end] together with their logistics,
      * or null when the cached orders don't cover that range.
      */
-    suspend fun findOrdersWithLogistics(account: Account, start: Long, end: Long): List<Order>? {
-        val d = UserDatabaseHolder.getDatabase().orderDao()
+    override suspend fun findOrdersWithLogistics(account: Account, start: Long, end: Long): List<Order>? {
+        val d = UserDatabaseHolder.database.orderDao()
         val accountId = account.userId
         // With no cached orders for the account, null is returned.
         val minTime = d.minOrderTime(accountId) ?: return null
@@ -67,13 +67,13 @@ class OrderRepositoryImpl(
         return d.findOrders(accountId, start, end).map {
             // Orders with no stored logistics are returned as fromEntity builds them.
             val logistics =
-                UserDatabaseHolder.getDatabase().logisticsInfoDao().getLogisticsInfo(orderSN = it.orderSN)
+                UserDatabaseHolder.database.logisticsInfoDao().getLogisticsInfo(orderSN = it.orderSN)
             val order = Order.fromEntity(it, account)
             if (logistics == null)
                 order
             else {
                 order.copy(
-                    logistics = SuccessResult(
+                    logisticsInfoState = LoadedState(
                         LogisticsInfo.fromEntity(logistics)
                     )
                 )

@@ -11,7 +11,7 @@ import com.evsatix.data.model.PddAccountInfoResponse
 interface PddApi {
     suspend fun fetchAccountInfo(account: Account): PddAccountInfoResponse
 
-    suspend fun fetchLogistics(account: Account, order: Order): LogisticsInfo?
+    suspend fun fetchLogistics(account: Account, order: Order): LogisticsInfo
 
     suspend fun fetchOrders(account: Account, offset: String): List<Order>
 }

@@ -60,7 +60,7 @@ class PddApiClient(private val apiRateLimiter: RecentHistoryCache) : PddApi {
         return decodedAccountInfoResponse
     }
 
-    override suspend fun fetchLogistics(account: Account, order: Order): LogisticsInfo? {
+    override suspend fun fetchLogistics(account: Account, order: Order): LogisticsInfo {
 
         // 频率检查 - 按账号限制请求次数
         val timeKey = "logistics_api-${account.userId}"
