@@ -22,15 +22,15 @@ import org.koin.core.component.inject
 
 /**
  * Gathers orders from several accounts into one list shown on screen, then fetches logistics for
- * each order. An account that hits a rate limit is paused for one hour from the time it was hit,
+ * each order. An account that hits a rate limit is paused for the PDD API limit (pdd_api_limit_minutes) from the time it was hit,
  * and its failed orders are queued in pendingLogisticsOrders.
  */
 class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : KoinComponent {
-    private val orderCache: OrderCache by inject()
+    private val orderCache: RecentHistoryCache by inject()
     private val orderRepository: OrderRepository by inject()
-    private val logisticsRepository: LogisticsRepository by inject()
-    private val appConfig: AppConfig by inject()
-    private val menuRepository: MenuRepository by inject()
+    private val logisticsRepository: LogisticsInfoSync by inject()
+    private val appConfig: UserRepository by inject()
+    private val menuRepository: AccountRepository by inject()
 
     private val updateLock = Mutex()
     private val orders = mutableListOf<Order>()
@@ -54,7 +54,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
 
     private val accountJobs = mutableMapOf<String, Job>()
 
-    private suspend fun queryOrders(account: Account) {
+    suspend fun queryOrders(account: Account) {
         Napier.i("====== Start query orders, accountName=${account.nickname} ======")
 
         fetchingAccountIds.add(account.userId)
@@ -79,7 +79,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
         }
 
         val startDate = DateUtils.parseDate(orderStateObserver.titleValue.value)
-        var endDate = DateUtils.parseDate(orderStateObserver.messageValue.value, defaultValue = Long.MAX_VALUE)
+        var endDate = DateUtils.parseDate(orderStateObserver.messageValue.value, default = Long.MAX_VALUE)
 
         if (endDate != Long.MAX_VALUE) {
             // Moves the end to 86399 seconds later so orders on the whole end day fall inside the
@@ -111,7 +111,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
 
     private suspend fun loadOrders(account: Account): List<Order> {
         val startDate = DateUtils.parseDate(orderStateObserver.titleValue.value)
-        val endDate = DateUtils.parseDate(orderStateObserver.messageValue.value, defaultValue = Long.MAX_VALUE)
+        val endDate = DateUtils.parseDate(orderStateObserver.messageValue.value, default = Long.MAX_VALUE)
 
         // Local orders are used when the repository returns any. null means none, so they are
         // fetched page by page.
@@ -268,12 +268,12 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
         val updatedOrder = try {
             // Orders with a refund status have no shipment, so they count as a success and get a
             // fixed error state instead of a request.
-            if (DefaultHeaders.refundStatuses.contains(order.updatedOrderStatusPrompt)) {
+            if (OrderConstants.refundStatuses.contains(order.updatedOrderStatusPrompt)) {
                 Napier.i("Jumped logistics update because there are not logistics. orderStatus=${order.updatedOrderStatusPrompt}, orderSN=${order.orderSN}")
                 requestSuccess = true
                 removePendingLogistics(order)
                 order.copy(logisticsInfoState = ErrorState(ErrorDetail("无地址和物流信息")))
-            } else if (DefaultHeaders.completedStatuses.contains(order.updatedOrderStatusPrompt) && order.logisticsInfoState is LoadedState<*>) {
+            } else if (OrderConstants.completedStatuses.contains(order.updatedOrderStatusPrompt) && order.logisticsInfoState is LoadedState<*>) {
                 Napier.i("Jumped logistics update because it has been fetched before. orderStatus=${order.updatedOrderStatusPrompt}, orderSN=${order.orderSN}")
                 order
             } else {
@@ -281,7 +281,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
                 val logisticsInfo = logisticsRepository.fetchAndStoreLogistics(
                     accountInfo,
                     order,
-                    useCacheIfPresent = false
+                    isRetrying = false
                 )
                 requestSuccess = true
                 removePendingLogistics(order)
@@ -320,7 +320,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
 
                         retryJob?.cancel()
                         // Stores when the limit was hit, not when it ends. The pause runs until
-                        // this time plus one hour.
+                        // this time plus the PDD API limit.
                         rateLimitedUntil[accountId] = DateUtils.currentTimeMillis()
                         retryJob = scope.launch {
                             pollRateLimitedState(accountId)
@@ -366,11 +366,11 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
 
     private suspend fun retryPendingLogisticsIfResumed(accountId: String) {
         val rateLimit = rateLimitedUntil[accountId]
-        // Resumed when there is no record or more than 3,600,000 ms have passed since the limit
+        // Resumed when there is no record or more than the PDD API limit has passed since the limit
         // was hit.
-        val isResumed = rateLimit == null || rateLimit + 60 * 60 * 1000 < DateUtils.currentTimeMillis()
+        val isResumed = rateLimit == null || rateLimit + RateLimitConfig.getPddApiLimitMillis() < DateUtils.currentTimeMillis()
         if (!isResumed) {
-            val waitMs = rateLimit!! + 60 * 60 * 1000 - DateUtils.currentTimeMillis()
+            val waitMs = rateLimit!! + RateLimitConfig.getPddApiLimitMillis() - DateUtils.currentTimeMillis()
             postPauseState(getAccounts().find { it.userId == accountId }!!.nickname, accountId, waitMs)
             return
         }
@@ -540,10 +540,10 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
 
             // Time left in the hour. If the limit was hit at t and now is t + 1,200,000 ms, this
             // is 2,400,000 ms. If the account has no entry, polling for it stops.
-            val awaitTime = rateLimitedUntil[accountId]?.plus(60 * 60 * 1000)?.minus(DateUtils.currentTimeMillis()) ?: return
+            val awaitTime = rateLimitedUntil[accountId]?.plus(RateLimitConfig.getPddApiLimitMillis())?.minus(DateUtils.currentTimeMillis()) ?: return
 
-            // Cap the shown wait at one hour
-            val nextAwaitTime = if(awaitTime < 60 * 60 * 1000) awaitTime else 60 * 60 * 1000L
+            // Cap the shown wait at the PDD API limit
+            val nextAwaitTime = if(awaitTime < RateLimitConfig.getPddApiLimitMillis()) awaitTime else RateLimitConfig.getPddApiLimitMillis()
 
             postPauseState(getAccounts().find { it.userId == accountId }!!.nickname, accountId, nextAwaitTime)
 
