@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * Removes the account before notifying, so the callback sees it already gone.
+ * Clears the expired account's cookies before notifying, so the callback sees it signed out.
  */
 suspend fun AccountComponent.runAccountAction() {
-    accountRepository.removeAccount(account)
+    accountRepository.clearAccountCookies(account)
     onAccountExpired()
 }

@@ -120,10 +120,10 @@ class ArgumentDispatcher(
                 val orders = first as List<*>
                 progress.copy(
                     current = orders.size,
-                    total = (second as OrderFetcher).totalOrderCount().toInt(),
+                    total = (second as OrderSyncManager).getMaxOrdersPerAccount().toInt(),
                     orderCount = orders.size,
                     phase = FetchPhase.ORDERS,
-                    message = "已加载 ${orders.size} 个订单",
+                    progressText = "已加载 ${orders.size} 个订单",
                 )
             }
             // A key absent from failedLogistics gives a null set and total 0. current restarts at

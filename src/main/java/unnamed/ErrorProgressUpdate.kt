@@ -8,6 +8,6 @@ class ErrorProgressUpdate(
 ) : (LoadingProgress) -> LoadingProgress {
     override fun invoke(progress: LoadingProgress): LoadingProgress {
         // The phase is always set to ORDERS. A throwable with a null message throws here.
-        return progress.copy(phase = FetchPhase.ORDERS, message = error.message!!)
+        return progress.copy(phase = FetchPhase.ORDERS, progressText = error.message!!)
     }
 }

@@ -17,7 +17,7 @@ class LoadAccountCookiesLambda(
         val value: MutableValue<String> = component.cookies
         val repository = component.repository.value as AccountRepository
         // The cast throws if the repository is any other implementation.
-        val accounts: Iterable<Account> = (repository as AccountRepositoryImpl).getAccounts()
+        val accounts: Iterable<Account> = (repository as AccountRepositoryImpl).loadAccounts()
         // The first account with a matching userId wins. No match or null cookies clear the value
         // to "".
         val account: Account? = accounts.firstOrNull { it.userId == accountId }

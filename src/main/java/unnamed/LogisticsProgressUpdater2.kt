@@ -12,15 +12,15 @@ internal class LogisticsProgressUpdater2(
 ) : (LoadingProgress) -> LoadingProgress {
 
     /**
-     * The result is always in the LOGISTICS phase and marked done, and other fields are kept. It
-     * is indeterminate when durationMillis ≤ 0, so 0 gives true and 1500 gives false.
+     * The result is always in the LOGISTICS phase with the continue button shown, and other fields
+     * are kept. The button is enabled when durationMillis ≤ 0, so 0 gives true and 1500 gives false.
      */
     override fun invoke(current: LoadingProgress): LoadingProgress {
         return current.copy(
             phase = FetchPhase.LOGISTICS,
-            label = label,
-            isDone = true,
-            isIndeterminate = durationMillis <= 0
+            progressText = label,
+            showContinueButton = true,
+            isEnableContinueButton = durationMillis <= 0
         )
     }
 }

@@ -71,7 +71,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
 
                 is OrderListException -> {
                     fetchingAccountIds.remove(account.userId)
-                    updateProgress(account.userId, ErrorProgressUpdate(1, e))
+                    updateProgress(account.userId, ErrorProgressUpdate(e))
                     return
                 }
             }
@@ -133,7 +133,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
         var pageOrders = orderRepository.fetchOrders(account, pageToken, false)
         while (true) {
             allOrders += pageOrders
-            updateProgress(account.userId, UpsertCallable(allOrders, this, 14))
+            updateProgress(account.userId, ArgumentDispatcher(allOrders, this, 14))
 
             // Paging stops once a page holds an order older than the start date. It also stops
             // when enough orders fall within the end date, or when a short page shows there is no
@@ -233,7 +233,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
                             // Maps back to the position in realOrders. For example, with chunkSize
                             // 3, chunk 2, index 1 gives 7. This reads the order as it was before
                             // fetching.
-                            if(realOrders[orderIndex + (chunkIndex * chunkSize)].logisticsInfoState != Idle) {
+                            if(realOrders[orderIndex + (chunkIndex * chunkSize)].logisticsInfoState != IdleState) {
                                 Napier.w("fetchLogisticsInfo: InternalBlock: completedOrdersCount.set=${completedOrdersCount + 1}, " +
                                         "order=${realOrders[orderIndex + (chunkIndex * chunkSize)].orderSN}")
                             }
@@ -294,7 +294,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
                 // order in the list and the counters are left unchanged, and the callback marks
                 // the order as failed.
                 when (e) {
-                    is LogisticsRetryableException -> {
+                    is ApiCallLimitException -> {
 
                         retryAttempts[accountId] = attempt
 
@@ -489,7 +489,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
         return accounts
     }
 
-    private fun getMaxOrdersPerAccount(): Long {
+    fun getMaxOrdersPerAccount(): Long {
         return appConfig.getCurrentUser().maxOrders
     }
 
@@ -501,7 +501,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
         menuRepository.clearAccountCookies(account)
         fetchingAccountIds.remove(account.userId)
 
-        updateProgress(account.userId, ErrorProgressUpdate(0, e))
+        updateProgress(account.userId, ErrorProgressUpdate(e))
 
         val newAccounts = menuRepository.loadAccounts()
 
@@ -576,7 +576,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
         retryAttempts.clear()
         rateLimitedUntil.clear()
 
-        orderStateObserver.setUiState(Idle)
+        orderStateObserver.setUiState(IdleState)
         orderStateObserver.setLoadingProgress(emptyList())
         orderStateObserver.items.value = emptyList()
 

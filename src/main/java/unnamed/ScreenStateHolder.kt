@@ -2,6 +2,8 @@ package unnamed
 
 import com.arkivanov.decompose.value.MutableValue
 import com.arkivanov.decompose.value.Value
+import com.evsatix.data.model.LoadingProgress
+import com.evsatix.data.model.MenuItem
 import com.evsatix.data.model.Order
 
 /**
@@ -12,10 +14,10 @@ class ScreenStateHolder {
     /**
      * Menu items start as Loading while the main screen state starts as Idle.
      */
-    private val menuItemsState = MutableValue<UIState>(UIState.Loading)
-    private val uiState = MutableValue<UIState>(UIState.Idle)
-    private val loadingProgress = MutableValue<List<CheckProgress>>(emptyList())
-    private val items = MutableValue<List<Order>>(emptyList())
+    private val menuItemsState = MutableValue<UiState<List<MenuItem>>>(LoadingState)
+    private val uiState = MutableValue<UiState<List<Order>>>(IdleState)
+    private val loadingProgress = MutableValue<List<LoadingProgress>>(emptyList())
+    val items = MutableValue<List<Order>>(emptyList())
     /**
      * Query, title and message start empty until set.
      */
@@ -23,13 +25,13 @@ class ScreenStateHolder {
     private val title = MutableValue("")
     private val message = MutableValue("")
 
-    val menuItemsValue: Value<UIState>
+    val menuItemsValue: Value<UiState<List<MenuItem>>>
         get() = menuItemsState
 
-    val uiStateValue: Value<UIState>
+    val uiStateValue: Value<UiState<List<Order>>>
         get() = uiState
 
-    val loadingProgressValue: Value<List<CheckProgress>>
+    val loadingProgressValue: Value<List<LoadingProgress>>
         get() = loadingProgress
 
     val itemsValue: Value<List<Order>>
@@ -44,15 +46,15 @@ class ScreenStateHolder {
     val messageValue: Value<String>
         get() = message
 
-    fun setMenuItemsState(value: UIState) {
+    fun setMenuItemsState(value: UiState<List<MenuItem>>) {
         menuItemsState.value = value
     }
 
-    fun setUiState(value: UIState) {
+    fun setUiState(value: UiState<List<Order>>) {
         uiState.value = value
     }
 
-    fun setLoadingProgress(value: List<CheckProgress>) {
+    fun setLoadingProgress(value: List<LoadingProgress>) {
         loadingProgress.value = value
     }
 }
