@@ -23,7 +23,8 @@ typealias ApiServiceImpl = PddAccountApiImpl
  * Client of the app's own server (users, plans, coins, redeem codes, bound PDD accounts), over the
  * shared Ktor client. The server's address is read from the "server_base_url" setting on each call.
  */
-class PddAccountApiImpl(private val client: HttpClient = HttpClientHolder.httpClient) {
+class PddAccountApiImpl {
+    private val client: HttpClient get() = HttpClientHolder.httpClient
     private suspend inline fun <reified T> post(path: String, body: T, accessToken: String? = null): HttpResponse {
         val baseUrl = createSettings().getString("server_base_url", "https://evsatix.example.com")
         val response = client.post(baseUrl + path) {

@@ -5,13 +5,6 @@ import android.content.Context
 import com.evsatix.data.model.Account
 import com.evsatix.data.model.LogisticsInfo
 import com.evsatix.data.model.Mall
-import io.ktor.client.HttpClient
-import io.ktor.client.plugins.HttpRequestRetry
-import io.ktor.client.plugins.HttpRequestRetryConfig
-import io.ktor.client.plugins.HttpTimeout
-import io.ktor.client.plugins.HttpTimeoutConfig
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,18 +23,12 @@ import pddsite.PddSiteStub
 import stubs.AppServer
 
 /** OrderRepositoryImpl pages a PDD account's orders from the PDD stand-in into the user's Room database. */
-@Suppress("UNCHECKED_CAST")
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OrderRepositoryTest {
     private val site = PddSiteStub().start()
     private val server = AppServer().start()
-    // As in ServerClientTest: the app's JSON, timeouts and retries without the hanging body logging.
-    private val userApi = PddAccountApiImpl(HttpClient {
-        install(ContentNegotiation, ConfigLambda(3) as ContentNegotiationConfig.() -> Unit)
-        install(HttpTimeout, ConfigLambda(4) as HttpTimeoutConfig.() -> Unit)
-        install(HttpRequestRetry, ConfigLambda(5) as HttpRequestRetryConfig.() -> Unit)
-    })
+    private val userApi = PddAccountApiImpl()
     private val users = ApiClient(userApi)
     private val saved = mutableListOf<Account>()
     // AccountRepositoryImpl is not in the build (its ActionDispatcher2 waits on the Koin kind); this

@@ -3,13 +3,6 @@ package unnamed
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.evsatix.data.model.Account
-import io.ktor.client.HttpClient
-import io.ktor.client.plugins.HttpRequestRetry
-import io.ktor.client.plugins.HttpRequestRetryConfig
-import io.ktor.client.plugins.HttpTimeout
-import io.ktor.client.plugins.HttpTimeoutConfig
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,18 +16,11 @@ import org.robolectric.annotation.Config
 import stubs.AppServer
 
 /** The app's server client (ApiClient over PddAccountApiImpl) against the stand-in server on localhost. */
-@Suppress("UNCHECKED_CAST")
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ServerClientTest {
     private val server = AppServer().start()
-    // The shared client's Logging at LogLevel.ALL hangs every request under Robolectric, so the test
-    // client has the app's JSON (ConfigLambda 3), timeouts and retries without it.
-    private val api = PddAccountApiImpl(HttpClient {
-        install(ContentNegotiation, ConfigLambda(3) as ContentNegotiationConfig.() -> Unit)
-        install(HttpTimeout, ConfigLambda(4) as HttpTimeoutConfig.() -> Unit)
-        install(HttpRequestRetry, ConfigLambda(5) as HttpRequestRetryConfig.() -> Unit)
-    })
+    private val api = PddAccountApiImpl()
     private val client = ApiClient(api)
 
     @Before
