@@ -14,11 +14,11 @@ class AppResetAction(private val activity: MainActivity, private val step: Int) 
             1 -> {
                 // Any step other than 0 resets the database. The current instance is closed before
                 // a new one is opened for the activity.
-                UserDatabaseHolder.getDatabase().close()
+                UserDatabaseHolder.database.close()
                 UserDatabaseHolder.openUserDatabase(this.activity)
             }
             else -> {
-                UserDatabaseHolder.getDatabase().close()
+                UserDatabaseHolder.database.close()
                 UserDatabaseHolder.openUserDatabase(this.activity)
             }
         }

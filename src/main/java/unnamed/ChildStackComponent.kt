@@ -14,7 +14,7 @@ import org.koin.core.component.inject
  * Root of navigation, holding a child stack that starts at MainDestination; the login and logout
  * callbacks are passed to the children.
  */
-class ChildStackComponent(private val componentContext: DefaultComponentContext,val startService:(String?)->Any?,val stopService:()->Unit,val onLoginSuccess:()->Unit,val onLogoutSuccess:()->Unit) : RootComponent,ComponentContext by componentContext, KoinComponent {
+class ChildStackComponent(private val componentContext: DefaultComponentContext,val startService:(String?)->Any?,val stopService:()->Unit,val onLoginSuccess:AppResetAction,val onLogoutSuccess:AppResetAction) : RootComponent,ComponentContext by componentContext, KoinComponent {
 
     val lazyDependency: Lazy<OrderSyncManager> = inject()
 
@@ -26,7 +26,7 @@ class ChildStackComponent(private val componentContext: DefaultComponentContext,
     override val stack: Value<ChildStack<*, Any>> = childStack(
         source = stackNavigation,
         serializer = SerializableType.Companion.serializer(),
-        initialConfiguration = MainDestination,
+        initialConfiguration = MainDestination.INSTANCE,
         handleBackButton = true,
         childFactory = ComponentFactory(this),
     )
@@ -38,10 +38,10 @@ class ChildStackComponent(private val componentContext: DefaultComponentContext,
     lateinit var mainComponent: AccountsComponent
     fun showMainStack() {
         mainComponent.logout()
-        // MainContentIndex entries are dropped first, then Login is pushed only if it is not
-        // already on top, so repeated logouts never stack duplicate Login screens.
+        // Every screen above MainDestination is dropped first, then Login is pushed only if it is
+        // not already on top, so repeated logouts never stack duplicate Login screens.
         stackNavigation.navigate() { oldStack ->
-            oldStack.filterNot { it is MainContentIndex }
+            oldStack.filter { it is MainDestination }
         }
         stackNavigation.navigate() { oldStack ->
             if (oldStack.lastOrNull() is Login) {

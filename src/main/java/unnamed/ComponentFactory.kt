@@ -11,7 +11,7 @@ class ComponentFactory(private val root: ChildStackComponent) : Function2<Any, C
     override operator fun invoke(config: Any, context: ComponentContext): Any {
         return when (config) {
             // Matched by equality, while every other branch matches by type.
-            MainDestination -> {
+            MainDestination.INSTANCE -> {
                 val accountsComponent: AccountsComponent = AccountsComponent(
                     context,
                     MainScope().coroutineContext,

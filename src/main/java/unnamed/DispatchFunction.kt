@@ -15,9 +15,6 @@ class DispatchFunction(val target: Any, val kind: Int) : (Any?) -> Any? {
         0 -> {
             // value is the account id or null (every caller passes null); it is sent to the service as the "accountId" extra.
             val accountId = value as String?
-            // Reads kept to trigger class initialization
-            val mainActivityMarker = MainActivity.classInitMarker
-            val serviceMarker = OrderProgressService.classInitMarker
             val mainActivity = target as MainActivity
 
             val intent = Intent(mainActivity, OrderProgressService::class.java)

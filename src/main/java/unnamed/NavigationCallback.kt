@@ -16,12 +16,12 @@ class NavigationCallback(
         when (this.branch) {
             0 -> {
                 val user = result as User
-                component.stackNavigation.navigate(StackTrimmer.trimmer4, ComposableSampleCallback(branch = 24))
+                component.stackNavigation.navigate(StackTrimmer.trimmer4, StackDiffCallback(24))
                 (callback as Login).onLoginSuccess(user)
             }
             else -> {
                 val account = result as Account
-                component.stackNavigation.navigate(StackTrimmer.trimmer0, ComposableSampleCallback(branch = 20))
+                component.stackNavigation.navigate(StackTrimmer.trimmer0, StackDiffCallback(20))
                 (callback as AccountBinding).onBindSuccess(account)
             }
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsatix.data.model.Account
+import com.evsatix.data.model.LoadingProgress
 import com.evsatix.data.model.Order
 import com.evsatix.data.model.User
 import io.github.aakira.napier.Napier
@@ -22,8 +23,8 @@ internal class NavigationEventHandler(
                 @Suppress("UNCHECKED_CAST")
                 val accounts = p1 as List<Account>
                 component.stackNavigation.navigate(
-                    StackTransformer(AccountListConfig(accounts), 0),
-                    StackCompletionHandler(17)
+                    StackAppender(OrderList(accounts), 0),
+                    StackDiffCallback(17)
                 )
             }
 
@@ -32,16 +33,16 @@ internal class NavigationEventHandler(
                 // The binding screen gets a handler of kind 8, so a finished binding reloads
                 // orders.
                 component.stackNavigation.navigate(
-                    StackTransformer(AccountBindingConfig(accountType, NavigationEventHandler(component, 8)), 2),
-                    StackCompletionHandler(29)
+                    StackAppender(AccountBinding(accountType, NavigationEventHandler(component, 8)), 2),
+                    StackDiffCallback(29)
                 )
             }
 
             2 -> {
                 val account = p1 as Account
                 component.stackNavigation.navigate(
-                    StackTransformer(AccountDetailConfig(account), 6),
-                    ChildStackCompletionHandler(9)
+                    StackAppender(PddPersonalCenter(account), 6),
+                    StackDiffCallback(9)
                 )
             }
 
@@ -49,7 +50,7 @@ internal class NavigationEventHandler(
             // order search keywords.
             3 -> {
                 val result = p1 as String
-                component.stackNavigation.navigate(StackTransformers.afterScan, ChildStackCompletionHandler(12))
+                component.stackNavigation.navigate(StackTrimmer.trimmer2, StackDiffCallback(12))
                 Napier.i("Scanning code result=$result")
                 // The scanned code becomes the order search keywords
                 component.mainComponent.accountUiState.orderListFetcher.searchState.keywords.value = result
@@ -58,16 +59,16 @@ internal class NavigationEventHandler(
             4 -> {
                 val order = p1 as Order
                 component.stackNavigation.navigate(
-                    OrderStackTransformer(OrderConfig(order), 1),
-                    ChildStackCompletionHandler(21)
+                    StackPusher(OrderDetail(order), 1),
+                    StackDiffCallback(21)
                 )
             }
 
             5 -> {
                 val user = p1 as User
                 component.stackNavigation.navigate(
-                    StackTransformer(UserConfig(user), 1),
-                    StackCompletionHandler(18)
+                    StackAppender(UserDetail(user), 1),
+                    StackDiffCallback(18)
                 )
             }
 
@@ -81,19 +82,19 @@ internal class NavigationEventHandler(
             // navigates before switching user.
             7 -> {
                 val user = p1 as User
-                component.stackNavigation.navigate(StackTransformers.afterUserSelected, ChildStackCompletionHandler(19))
+                component.stackNavigation.navigate(StackTrimmer.trimmer19, StackDiffCallback(19))
                 component.mainComponent.switchUser(user)
             }
 
             8 -> {
                 val account = p1 as Account
                 val mainComponent = component.mainComponent
-                val onSuccess = ChildStackAction(component, 27)
+                val onSuccess = SelectedNavigationAction(component, 27)
                 val fetcher = mainComponent.accountUiState.orderListFetcher
                 // Progress is updated only for users that already have a retryAttempts entry;
                 // other users are left untouched.
                 if (fetcher.retryAttempts[account.userId] != null) {
-                    fetcher.updateProgress(account.userId, ProgressTransform(11))
+                    fetcher.updateProgress(account.userId, { progress: LoadingProgress -> GoodFieldMapper(11)(progress) as LoadingProgress })
                 }
                 mainComponent.loadOrders()
                 // onSuccess runs right after loadOrders is called.
@@ -102,13 +103,13 @@ internal class NavigationEventHandler(
 
             9 -> {
                 val user = p1 as User
-                component.stackNavigation.navigate(StackTransformers.afterUserSwitched, ChildStackCompletionHandler(25))
+                component.stackNavigation.navigate(StackTrimmer.trimmer20, StackDiffCallback(25))
                 component.mainComponent.switchUser(user)
             }
 
             10 -> {
                 val user = p1 as User
-                component.stackNavigation.navigate(StackTransformers.afterUserChanged, ChildStackCompletionHandler(17))
+                component.stackNavigation.navigate(StackTrimmer.trimmer21, StackDiffCallback(17))
                 component.mainComponent.switchUser(user)
             }
 
@@ -116,8 +117,8 @@ internal class NavigationEventHandler(
                 // Every kind outside 0–10, including negative ones, treats p1 as an Order.
                 val order = p1 as Order
                 component.stackNavigation.navigate(
-                    OrderStackTransformer(OrderConfig(order), 0),
-                    StackCompletionHandler(19)
+                    StackPusher(OrderDetail(order), 0),
+                    StackDiffCallback(19)
                 )
             }
         }

@@ -17,46 +17,33 @@ class SelectedNavigationAction(
                 component.mainComponent.loadOrders()
                 component.stackNavigation.navigate(
                 StackTrimmer.trimmer3,
-                ComposableSampleCallback(
-                branch = 23
-                )
+                StackDiffCallback(23)
                 )
             }
             // Branches 1 and 22 both push Privacy but differ in action and callback, so they are
             // not interchangeable.
             1 -> {
                 component.stackNavigation.navigate(
-                StackPushOperator(
-                    element = Privacy,
-                    action = 0
-                ),
-                ComposableSampleCallback(
-                branch = 25
-                )
+                StackPushOperator(0, Privacy.INSTANCE),
+                StackDiffCallback(25)
                 )
             }
             2 -> {
                 component.stackNavigation.navigate(
                 StackTrimmer.trimmer5,
-                ComposableSampleCallback(
-                branch = 26
-                )
+                StackDiffCallback(26)
                 )
             }
             3 -> {
                 component.stackNavigation.navigate(
                 StackTrimmer.trimmer6,
-                ComposableSampleCallback(
-                branch = 27
-                )
+                StackDiffCallback(27)
                 )
             }
             4 -> {
                 component.stackNavigation.navigate(
                 StackTrimmer.trimmer7,
-                ComposableSampleCallback(
-                branch = 28
-                )
+                StackDiffCallback(28)
                 )
             }
             // Only navigateLogin is called here; this branch leaves the stack as it is.
@@ -69,20 +56,13 @@ class SelectedNavigationAction(
                 component.mainComponent.logout()
                 component.stackNavigation.navigate(
                 StackTrimmer.trimmer9,
-                StackDiffCallback(
-                length = 1
-                )
+                StackDiffCallback(1)
                 )
             }
             7 -> {
                 component.stackNavigation.navigate(
-                StackAppender(
-                    element = SetPassword,
-                    shift = 3
-                ),
-                StackDiffCallback(
-                length = 2
-                )
+                StackAppender(SetPassword.INSTANCE, 3),
+                StackDiffCallback(2)
                 )
             }
             8 -> {
@@ -92,32 +72,20 @@ class SelectedNavigationAction(
             }
             9 -> {
                 component.stackNavigation.navigate(
-                StackAppender(
-                    element = RedeemCodeRoute,
-                    shift = 4
-                ),
-                StackDiffCallback(
-                length = 3
-                )
+                StackAppender(RedeemCodeRoute.INSTANCE, 4),
+                StackDiffCallback(3)
                 )
             }
             10 -> {
                 component.stackNavigation.navigate(
-                StackAppender(
-                    element = DeveloperMode,
-                    shift = 5
-                ),
-                StackDiffCallback(
-                length = 4
-                )
+                StackAppender(DeveloperMode.INSTANCE, 5),
+                StackDiffCallback(4)
                 )
             }
             11 -> {
                 component.stackNavigation.navigate(
                 StackTrimmer.trimmer10,
-                StackDiffCallback(
-                length = 5
-                )
+                StackDiffCallback(5)
                 )
             }
             12 -> {
@@ -129,33 +97,25 @@ class SelectedNavigationAction(
             14 -> {
                 component.stackNavigation.navigate(
                 StackTrimmer.trimmer11,
-                StackDiffCallback(
-                length = 6
-                )
+                StackDiffCallback(6)
                 )
             }
             15 -> {
                 component.stackNavigation.navigate(
                 StackTrimmer.trimmer12,
-                StackDiffCallback(
-                length = 7
-                )
+                StackDiffCallback(7)
                 )
             }
             16 -> {
                 component.stackNavigation.navigate(
                 StackTrimmer.trimmer13,
-                StackDiffCallback(
-                length = 8
-                )
+                StackDiffCallback(8)
                 )
             }
             17 -> {
                 component.stackNavigation.navigate(
                 StackTrimmer.trimmer14,
-                StackDiffCallback(
-                length = 10
-                )
+                StackDiffCallback(10)
                 )
             }
             18 -> {
@@ -164,17 +124,13 @@ class SelectedNavigationAction(
             19 -> {
                 component.stackNavigation.navigate(
                 StackTrimmer.trimmer15,
-                StackDiffCallback(
-                length = 11
-                )
+                StackDiffCallback(11)
                 )
             }
             20 -> {
                 component.stackNavigation.navigate(
                 StackTrimmer.trimmer17,
-                StackDiffCallback(
-                length = 13
-                )
+                StackDiffCallback(13)
                 )
             }
             21 -> {
@@ -182,24 +138,14 @@ class SelectedNavigationAction(
                 // branch 1. Branch 23 uses 10 and 0 instead.
                 val obj = Login(NavigationEventHandler(component, 7))
                 component.stackNavigation.navigate(
-                PushLoginIfNotTop(
-                    screen = obj,
-                    branch = 1
-                ),
-                StackDiffCallback(
-                length = 18
-                )
+                PushLoginIfNotTop(obj, 1),
+                StackDiffCallback(18)
                 )
             }
             22 -> {
                 component.stackNavigation.navigate(
-                StackPushOperator(
-                    element = Privacy,
-                    action = 1
-                ),
-                StackDiffCallback(
-                length = 14
-                )
+                StackPushOperator(1, Privacy.INSTANCE),
+                StackDiffCallback(14)
                 )
             }
             23 -> {
@@ -208,18 +154,11 @@ class SelectedNavigationAction(
                 // callbacks.
                 component.stackNavigation.navigate(
                 StackTrimmer.trimmer18,
-                StackDiffCallback(
-                length = 15
-                )
+                StackDiffCallback(15)
                 )
                 val obj2 = Login(NavigationEventHandler(component, 10))
-                val pushLogin = PushLoginIfNotTop(
-                screen = obj2,
-                branch = 0
-                )
-                val stackDiffCallback = StackDiffCallback(
-                length = 16
-                )
+                val pushLogin = PushLoginIfNotTop(obj2, 0)
+                val stackDiffCallback = StackDiffCallback(16)
                 component.stackNavigation.navigate(
                 pushLogin,
                 stackDiffCallback
@@ -227,24 +166,14 @@ class SelectedNavigationAction(
             }
             24 -> {
                 component.stackNavigation.navigate(
-                StackAppender(
-                    element = Registry,
-                    shift = 7
-                ),
-                StackDiffCallback(
-                length = 20
-                )
+                StackAppender(Registry.INSTANCE, 7),
+                StackDiffCallback(20)
                 )
             }
             25 -> {
                 component.stackNavigation.navigate(
-                StackAppender(
-                    element = QRScannerRoute,
-                    shift = 8
-                ),
-                StackDiffCallback(
-                length = 22
-                )
+                StackAppender(QRScannerRoute.INSTANCE, 8),
+                StackDiffCallback(22)
                 )
             }
             26 -> {
@@ -253,9 +182,7 @@ class SelectedNavigationAction(
             27 -> {
                 component.stackNavigation.navigate(
                 StackTrimmer.trimmer8,
-                StackDiffCallback(
-                length = 0
-                )
+                StackDiffCallback(0)
                 )
             }
             28 -> {
@@ -264,9 +191,7 @@ class SelectedNavigationAction(
             else -> {
                 component.stackNavigation.navigate(
                 StackTrimmer.trimmer1,
-                ComposableSampleCallback(
-                branch = 21
-                )
+                StackDiffCallback(21)
                 )
             }
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The result never depends on kind or on the two arguments. Every branch returns Unit.INSTANCE, so
  * callers only learn that the call ran.
  */
-public final class StackDiffCallback implements Function2 {
+public final class StackDiffCallback implements Function2<Object, Object, Unit> {
     public final int kind;
 
     public StackDiffCallback(int i) {
@@ -15,7 +15,7 @@ public final class StackDiffCallback implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object newStack, Object oldStack) {
+    public final Unit invoke(Object newStack, Object oldStack) {
         switch (this.kind) {
             case 0:
                 return Unit.INSTANCE;

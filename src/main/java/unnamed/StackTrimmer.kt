@@ -4,12 +4,12 @@ package unnamed
  * Each instance removes the last entry of a list. An empty or one-entry list comes back unchanged,
  * so the first entry is never dropped. Example: [a, b, c] gives [a, b], and [a] stays [a].
  */
-class StackTrimmer(val kind: Int) : (Any) -> Any {
+class StackTrimmer(val kind: Int) : (List<SerializableType>) -> List<SerializableType> {
     /**
-     * The input must be a List, or the cast throws ClassCastException. dropLast returns a new list
-     * and leaves the input as it was.
+     * dropLast returns a new list and leaves the input as it was.
      */
-    override fun invoke(value: Any): Any = when (kind) {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: List<SerializableType>): List<SerializableType> = when (kind) {
         0 -> (value as List<*>).takeIf { it.size > 1 }?.dropLast(1) ?: value
         1 -> (value as List<*>).takeIf { it.size > 1 }?.dropLast(1) ?: value
         2 -> (value as List<*>).takeIf { it.size > 1 }?.dropLast(1) ?: value
@@ -32,8 +32,8 @@ class StackTrimmer(val kind: Int) : (Any) -> Any {
         19 -> (value as List<*>).takeIf { it.size > 1 }?.dropLast(1) ?: value
         20 -> (value as List<*>).takeIf { it.size > 1 }?.dropLast(1) ?: value
         21 -> (value as List<*>).takeIf { it.size > 1 }?.dropLast(1) ?: value
-        else -> z(1, value as List<*>)
-    }
+        else -> (value as List<*>).dropLast(1)
+    } as List<SerializableType>
 
     /**
      * Shared instances for kinds 0 to 21. All of them behave the same, so callers can reuse these
