@@ -1,3 +1,6 @@
+// Koin's root scope qualifier and Module._createdAtStart are internal to Koin; its own single/factory read them.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package unnamed
 
 import androidx.room.util.getColumnIndexOrThrow
@@ -8,6 +11,7 @@ import com.evsatix.data.model.Account
 import io.github.aakira.napier.Napier
 
 import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Definition
 import org.koin.core.definition.Kind
 import org.koin.core.definition.KoinDefinition
 import org.koin.core.module.Module
@@ -135,7 +139,7 @@ class ActionDispatcher2(val kind: Int) : (Any?) -> Any? {
                 val qualifier: StringQualifier = companion.rootScopeQualifier
                 val factoryInstance = KoinFactories.newFactory(
                     BeanDefinition(qualifier, PreferencesHolder::class, null,
-                        instanceCreator, Kind.Factory, emptyList()), module
+                        instanceCreator as Definition<PreferencesHolder>, Kind.Factory, emptyList()), module
                 )
                 // Factories are never eager, so no prepareForCreationAtStart call comes before
                 // this one.
@@ -145,7 +149,7 @@ class ActionDispatcher2(val kind: Int) : (Any?) -> Any? {
                 val qualifier2: StringQualifier = companion.rootScopeQualifier
                 val factoryInstance2 = KoinFactories.newFactory(
                     BeanDefinition(qualifier2, ScreenStateHolder::class, null,
-                        instanceCreator2, Kind.Factory, emptyList()), module
+                        instanceCreator2 as Definition<ScreenStateHolder>, Kind.Factory, emptyList()), module
                 )
                 KoinDefinition(module, factoryInstance2)
 
@@ -153,7 +157,7 @@ class ActionDispatcher2(val kind: Int) : (Any?) -> Any? {
                 val qualifier3: StringQualifier = companion.rootScopeQualifier
                 val singleInstance = KoinFactories.newSingle(
                     BeanDefinition(qualifier3, RecentHistoryCache::class, null,
-                        instanceCreator3, Kind.Singleton, emptyList()), module
+                        instanceCreator3 as Definition<RecentHistoryCache>, Kind.Singleton, emptyList()), module
                 )
                 // Eager creation applies only when the module is flagged createdAtStart. Otherwise
                 // this singleton is built on its first lookup.
@@ -164,7 +168,7 @@ class ActionDispatcher2(val kind: Int) : (Any?) -> Any? {
                 val qualifier4: StringQualifier = companion.rootScopeQualifier
                 val singleInstance2 = KoinFactories.newSingle(
                     BeanDefinition(qualifier4, OrderSyncManager::class, null,
-                        instanceCreator4, Kind.Singleton, emptyList()), module
+                        instanceCreator4 as Definition<OrderSyncManager>, Kind.Singleton, emptyList()), module
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(singleInstance2)
                 KoinDefinition(module, singleInstance2)
@@ -173,7 +177,7 @@ class ActionDispatcher2(val kind: Int) : (Any?) -> Any? {
                 val qualifier5: StringQualifier = companion.rootScopeQualifier
                 val singleInstance3 = KoinFactories.newSingle(
                     BeanDefinition(qualifier5, UserApi::class, null,
-                        instanceCreator5, Kind.Singleton, emptyList()), module
+                        instanceCreator5 as Definition<UserApi>, Kind.Singleton, emptyList()), module
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(singleInstance3)
                 KoinDefinition(module, singleInstance3)
@@ -182,7 +186,7 @@ class ActionDispatcher2(val kind: Int) : (Any?) -> Any? {
                 val qualifier6: StringQualifier = companion.rootScopeQualifier
                 val singleInstance4 = KoinFactories.newSingle(
                     BeanDefinition(qualifier6, AccountApi::class, null,
-                        instanceCreator6, Kind.Singleton, emptyList()), module
+                        instanceCreator6 as Definition<AccountApi>, Kind.Singleton, emptyList()), module
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(singleInstance4)
                 KoinDefinition(module, singleInstance4)
@@ -191,7 +195,7 @@ class ActionDispatcher2(val kind: Int) : (Any?) -> Any? {
                 val qualifier7: StringQualifier = companion.rootScopeQualifier
                 val singleInstance5 = KoinFactories.newSingle(
                     BeanDefinition(qualifier7, TaobaoApi::class, null,
-                        instanceCreator7, Kind.Singleton, emptyList()), module
+                        instanceCreator7 as Definition<TaobaoApi>, Kind.Singleton, emptyList()), module
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(singleInstance5)
                 KoinDefinition(module, singleInstance5)
@@ -200,7 +204,7 @@ class ActionDispatcher2(val kind: Int) : (Any?) -> Any? {
                 val qualifier8: StringQualifier = companion.rootScopeQualifier
                 val singleInstance6 = KoinFactories.newSingle(
                     BeanDefinition(qualifier8, OrderRepository::class, null,
-                        instanceCreator8, Kind.Singleton, emptyList()), module
+                        instanceCreator8 as Definition<OrderRepository>, Kind.Singleton, emptyList()), module
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(singleInstance6)
                 KoinDefinition(module, singleInstance6)
@@ -209,7 +213,7 @@ class ActionDispatcher2(val kind: Int) : (Any?) -> Any? {
                 val qualifier9: StringQualifier = companion.rootScopeQualifier
                 val singleInstance7 = KoinFactories.newSingle(
                     BeanDefinition(qualifier9, LogisticsInfoSync::class, null,
-                        instanceCreator9, Kind.Singleton, emptyList()), module
+                        instanceCreator9 as Definition<LogisticsInfoSync>, Kind.Singleton, emptyList()), module
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(singleInstance7)
                 KoinDefinition(module, singleInstance7)
@@ -218,7 +222,7 @@ class ActionDispatcher2(val kind: Int) : (Any?) -> Any? {
                 val qualifier10: StringQualifier = companion.rootScopeQualifier
                 val singleInstance8 = KoinFactories.newSingle(
                     BeanDefinition(qualifier10, AccountRepository::class, null,
-                        instanceCreator10, Kind.Singleton, emptyList()), module
+                        instanceCreator10 as Definition<AccountRepository>, Kind.Singleton, emptyList()), module
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(singleInstance8)
                 KoinDefinition(module, singleInstance8)
@@ -227,7 +231,7 @@ class ActionDispatcher2(val kind: Int) : (Any?) -> Any? {
                 val qualifier11: StringQualifier = companion.rootScopeQualifier
                 val singleInstance9 = KoinFactories.newSingle(
                     BeanDefinition(qualifier11, UserRepository::class, null,
-                        instanceCreator11, Kind.Singleton, emptyList()), module
+                        instanceCreator11 as Definition<UserRepository>, Kind.Singleton, emptyList()), module
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(singleInstance9)
                 KoinDefinition(module, singleInstance9)
@@ -236,7 +240,7 @@ class ActionDispatcher2(val kind: Int) : (Any?) -> Any? {
                 val qualifier12: StringQualifier = companion.rootScopeQualifier
                 val singleInstance10 = KoinFactories.newSingle(
                     BeanDefinition(qualifier12, AuthRepository::class, null,
-                        instanceCreator12, Kind.Singleton, emptyList()), module
+                        instanceCreator12 as Definition<AuthRepository>, Kind.Singleton, emptyList()), module
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(singleInstance10)
                 KoinDefinition(module, singleInstance10)

@@ -11,42 +11,43 @@ class BinaryDispatcher(val opcode: Int) :
      * argument type throws at call time.
      */
     override fun invoke(first: Any?, second: Any?): Any? = when (opcode) {
-        3 -> ConfigRepository((first as Scope).get<AppConfig>())
-        4 -> PlatformService()
+        3 -> PddApiClient((first as Scope).get<RecentHistoryCache>())
+        // No Taobao client is in the tree: MtopClient (stubs/) stands in for it.
+        4 -> MtopClient()
         5 -> {
             val scope = first as Scope
             // The dependencies are fetched in constructor parameter order. Each one needs its own
             // definition in the scope.
-            OrderRepository(
-                scope.get<LocalStorage>(),
-                scope.get<NetworkClient>(),
-                scope.get<ApiService>(),
+            OrderRepositoryImpl(
+                scope.get<AccountApi>(),
+                scope.get<TaobaoApi>(),
+                scope.get<UserApi>(),
                 scope.get<AccountRepository>(),
-                scope.get<SessionProvider>()
+                scope.get<UserRepository>()
             )
         }
         6 -> {
             val scope = first as Scope
-            GoodsRepository(
-                scope.get<LocalStorage>(),
-                scope.get<ApiService>(),
+            LogisticsInfoSync(
+                scope.get<AccountApi>() as PddApiClient,
+                scope.get<UserApi>(),
                 scope.get<AccountRepository>(),
-                scope.get<SessionProvider>()
+                scope.get<UserRepository>()
             )
         }
         7 -> {
             val scope = first as Scope
-            AccountRepositoryImpl(scope.get<LocalStorage>(), scope.get<NetworkClient>())
+            AccountRepositoryImpl(scope.get<AccountApi>(), scope.get<TaobaoApi>())
         }
-        8 -> InputValidator()
-        9 -> UserSession((first as Scope).get<ApiService>())
-        10 -> PreferencesStore()
-        11 -> EventFactory()
-        12 -> AppConfig()
-        // This depends on the EventFactory definition, opcode 11, being registered.
-        13 -> EventBus((first as Scope).get<EventFactory>())
-        14 -> ApiServiceImpl()
+        8 -> PreferencesHolder.INSTANCE
+        9 -> ApiClient((first as Scope).get<UserApi>())
+        10 -> AuthRepository()
+        11 -> ScreenStateHolder()
+        12 -> RecentHistoryCache()
+        // This depends on the ScreenStateHolder definition, opcode 11, being registered.
+        13 -> OrderSyncManager((first as Scope).get<ScreenStateHolder>())
+        14 -> PddAccountApiImpl()
         // The library kinds stand in BinaryDispatcher.library.kt.
-        else -> throw IllegalArgumentException("BinaryDispatcher kind $kind")
+        else -> throw IllegalArgumentException("BinaryDispatcher kind $opcode")
     }
 }
