@@ -14,15 +14,16 @@ class DelegatingCallback2(
     signature: String?,
     flags: Int,
     private val kind: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
-    override fun invoke() {
+    override fun invoke(): Any? {
         when (kind) {
             0 -> (receiver as AuthComponentApi as LoginComponent).onClose()
             1 -> (receiver as RedeemComponent as RedeemCodeComponent).onClose()
             2 -> (receiver as ComponentContract as PasswordComponent).onClose()
             else -> (receiver as AccountComponent3 as AccountComponent2).onClose()
         }
+        return Unit
 
     }
 }

@@ -73,9 +73,10 @@ internal class NavigationEventHandler(
             }
 
             6 -> {
-                // Kind 6 does not navigate, and only the account's userId is passed on.
+                // Kind 6 does not navigate, and only the account's userId is passed on: the order
+                // service is started for that account.
                 val account = p1 as Account
-                component.onAccountSelected(account.userId)
+                component.startService(account.userId)
             }
 
             // Kinds 7, 9 and 10 differ only in transformer and completion handler, and each

@@ -1,12 +1,14 @@
 package unnamed
 
 /**
- * Pushes the Login screen unless a Login is already on top (Login carries a callback, so it is
- * matched by type, as in ChildStackComponent.showMainStack). Both branches do the same.
+ * Throws on an empty list; equality also compares the callback lambda.
  */
+private inline fun List<SerializableType>.pushLoginIfNotTop(login: Login): List<SerializableType> = if (last() != login) this + login else this
+
+/** The stack transformer SelectedNavigationAction navigates with; both branches do the same. */
 class PushLoginIfNotTop(val screen: Login, val branch: Int) : (List<SerializableType>) -> List<SerializableType> {
     override fun invoke(stack: List<SerializableType>): List<SerializableType> = when (branch) {
-        0 -> if (stack.lastOrNull() is Login) stack else stack + screen
-        else -> if (stack.lastOrNull() is Login) stack else stack + screen
+        0 -> stack.pushLoginIfNotTop(screen)
+        else -> stack.pushLoginIfNotTop(screen)
     }
 }

@@ -14,7 +14,9 @@ import androidx.core.view.WindowCompat
 import com.arkivanov.decompose.defaultComponentContext
 import io.github.aakira.napier.Napier
 import io.github.vinceglb.filekit.core.FileKit
+import io.github.vinceglb.filekit.core.init
 import unnamed.ActivityCompatUtils
+import unnamed.App
 import unnamed.AppResetAction
 import unnamed.ChildStackComponent
 import unnamed.DispatchFunction
