@@ -66,17 +66,19 @@ fun PrivacyPolicyDialog(
 fun ItemsBottomSheet(
     title: String,
     onDismissRequest: () -> Unit,
-    items: List<String>,
-    onItemClick: (String) -> Unit
+    items: List<BottomSheetItem>,
+    onSelect: (Int) -> Unit
 ) {
-    ModalBottomSheet(onDismissRequest = onDismissRequest, dragHandle = null) {
-        ItemsBottomSheetContent(
+    ModalBottomSheet(
+        onDismissRequest = onDismissRequest,
+        dragHandle = null,
+        content = ItemsBottomSheetContent(
             title = title,
             items = items,
             onDismiss = onDismissRequest,
-            onItemClick = onItemClick
+            onItemSelected = onSelect
         )
-    }
+    )
 }
 
 @OptIn(ExperimentalMaterial3Api::class)

@@ -19,7 +19,7 @@ fun MainContentLambda(
 ) {
     // 根据状态显示不同内容
     when (val state = uiState.value) {
-        is UiState.Loading -> LoadingView()
+        is LoadingState -> LoadingView()
         is LoadedState -> {
             // 提取所有账号项
             val accounts = state.data

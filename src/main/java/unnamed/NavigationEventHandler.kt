@@ -84,14 +84,14 @@ internal class NavigationEventHandler(
             7 -> {
                 val user = p1 as User
                 component.stackNavigation.navigate(StackTrimmer.trimmer19, StackDiffCallback(19))
-                component.mainComponent.switchUser(user)
+                component.mainComponent.setUser(user)
             }
 
             8 -> {
                 val account = p1 as Account
                 val mainComponent = component.mainComponent
                 val onSuccess = SelectedNavigationAction(component, 27)
-                val fetcher = mainComponent.accountUiState.orderListFetcher
+                val fetcher = component.lazyDependency.value
                 // Progress is updated only for users that already have a retryAttempts entry;
                 // other users are left untouched.
                 if (fetcher.retryAttempts[account.userId] != null) {
@@ -105,13 +105,13 @@ internal class NavigationEventHandler(
             9 -> {
                 val user = p1 as User
                 component.stackNavigation.navigate(StackTrimmer.trimmer20, StackDiffCallback(25))
-                component.mainComponent.switchUser(user)
+                component.mainComponent.setUser(user)
             }
 
             10 -> {
                 val user = p1 as User
                 component.stackNavigation.navigate(StackTrimmer.trimmer21, StackDiffCallback(17))
-                component.mainComponent.switchUser(user)
+                component.mainComponent.setUser(user)
             }
 
             else -> {
