@@ -118,7 +118,7 @@ fun FilterOptionsDialog(
     // 当对话框显示时，刷新选中状态
     LaunchedEffect(Unit) {
         selectedOptions.apply {
-            refreshSelection()
+            SelectedOptionsRefresh(this).run()
         }
     }
 
