@@ -8,7 +8,7 @@ import kotlinx.coroutines.SupervisorJob
 class CloseableComponentContext(
     componentContext: ComponentContext,
     mainContext: CoroutineContext,
-    val onClose: SelectedNavigationAction
+    @JvmField val onClose: SelectedNavigationAction
 ) : ComponentContext by componentContext {
     /**
      * SupervisorJob isolates child failures, and the scope ends when the wrapped lifecycle is
