@@ -1,6 +1,6 @@
 package unnamed
 
-private class AccountOrderRefreshJob(
+internal class AccountOrderRefreshJob(
     private val owner: OrderSyncManager,
     private val accountId: String,
 ) {
@@ -9,7 +9,7 @@ private class AccountOrderRefreshJob(
      * progress.
      */
     suspend operator fun invoke() {
-        owner.updateProgress(accountId) { total = owner.pendingOrderCount(accountId) }
+        owner.updateProgress(accountId) { it.copy(total = owner.pendingOrderCount(accountId)) }
         for ((_, orderLists) in owner.pendingLogisticsOrders) {
             val orderList = orderLists.toList()
             owner.fetchOrdersConcurrently(accountId, orderList, 0)

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import org.koin.core.component.get
 
 /**
  * Refreshes every account's count of recent logistics API calls once a second.
@@ -12,12 +13,12 @@ suspend fun OrderListComponent.runAccountPolling() {
     while (true) {
         val pairs = orderListFetcher.getAccounts().map { account ->
             val userId = account.userId
-            val tracker = apiCallTracker
+            val tracker = get<RecentHistoryCache>()
             val key = "logistics_api-$userId"
             // Only calls made within the rate-limit window are counted
-            val since = TimeProvider.currentMillis() - ApiRateLimit.windowMillis
+            val since = DateUtils.currentTimeMillis() - RateLimitConfig.getRequestWindowMillis()
             // An account with no recorded calls under its key counts as 0.
-            val count = tracker.callTimestamps[key]?.count { it >= since } ?: 0
+            val count = tracker.history[key]?.count { it >= since } ?: 0
             account to count
         }
         accountList.value = pairs

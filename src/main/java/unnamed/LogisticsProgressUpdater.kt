@@ -3,13 +3,14 @@ package unnamed
 import com.arkivanov.decompose.value.MutableValue
 import com.evsatix.data.model.FetchPhase
 import com.evsatix.data.model.LoadingProgress
+import com.evsatix.data.model.Order
 
 /**
  * This builds one account's logistics progress and syncs the store list. With failures the
  * account's entry is replaced or appended; without failures it is removed.
  */
-class LogisticsProgressUpdater(val successCount: Int, val failureCount: Int, val totalCount: Int, val store: OrderSyncManager, val accountId: String) : Function1<Any?, Any?> {
-  override operator fun invoke(p1:  Any?): Any? {
+class LogisticsProgressUpdater(val successCount: Int, val failureCount: Int, val totalCount: Int, val store: OrderSyncManager, val accountId: String) : (LoadingProgress) -> LoadingProgress {
+  override operator fun invoke(p1: LoadingProgress): LoadingProgress {
     val progress = p1 as LoadingProgress
     val successes = successCount
     val failures = failureCount
@@ -19,13 +20,7 @@ class LogisticsProgressUpdater(val successCount: Int, val failureCount: Int, val
     // For example, 3 successes and 1 failure of 10 show 4 of 10 plus the breakdown. With no
     // failures only processed/total is shown.
     val statusText = if (failures > 0) {
-      StringFormatter.newIntStringBuilder(
-        "物流:",
-        processed,
-        total,
-        "/",
-        "(成功: "
-      ).append(successes)
+      StringBuilder("物流:").append(processed).append("/").append(total).append("(成功: ").append(successes)
         .append(", 失败: ").append(failures)
         .append(")").toString()
     }
@@ -35,15 +30,15 @@ class LogisticsProgressUpdater(val successCount: Int, val failureCount: Int, val
     val manager = store
     val pendingOrders = manager.pendingLogisticsOrders
     val targetAccountId = accountId
-    val set : Set<String>? = pendingOrders[targetAccountId]
+    val set : Set<Order>? = pendingOrders[targetAccountId]
     // hasFailures follows the pending orders for this account, not failureCount. A missing map
     // entry counts as none pending.
     val hasPending = set?.isNotEmpty() ?: false
     val currentAccountId = targetAccountId
     val matchAccountId = currentAccountId
     // isFinished requires processed to equal total exactly; a count beyond total stays unfinished.
-    val updated = progress.copy(completedCount = processed, totalCount = total, phase = phase, message = statusText, hasFailures = hasPending, isFinished = processed == total, isBound = false, canContinue = false)
-    val orderState = manager.orderState
+    val updated = progress.copy(current = processed, total = total, phase = phase, progressText = statusText, showRetryButton = hasPending, isEnableRetryButton = processed == total, showContinueButton = false, isEnableContinueButton = false)
+    val orderState = manager.stateHolder
     if (failures > 0) {
       val value : List<LoadingProgress> = orderState.itemsValue.value
       val isCollection = value is Collection<*>
@@ -52,9 +47,8 @@ class LogisticsProgressUpdater(val successCount: Int, val failureCount: Int, val
       if (!isCollection || !(value as Collection<*>).isEmpty()) {
         val iterator = value.iterator()
 
-        // Iterator.iterator() returns the same iterator, so the scan advances normally.
-        while (iterator.iterator().hasNext()) {
-          val it = iterator.iterator().next()
+        while (iterator.hasNext()) {
+          val it = iterator.next()
           if (it.accountId == matchAccountId) {
             val snapshot = currentItems.value
             // Every entry for the account is replaced and list order is kept.

@@ -11,12 +11,12 @@ suspend inline fun updateOrderLogistics(
 
     // Any failure in fetching or bookkeeping becomes an ErrorState instead of propagating.
     val replacement = runCatching {
-        val details = manager.logisticsRepository.value.fetchAndStoreLogistics(
+        val details = manager.logisticsRepository.fetchAndStoreLogistics(
             account = account,
             order = order,
             isRetrying = false,
         )
-        val updatedOrder = order.copy(orderState = LoadedState(details))
+        val updatedOrder = order.copy(logisticsInfoState = LoadedState(details))
         manager.removePendingLogistics(order)
 
         val finishCount = manager.retryCounters[account.userId]
@@ -31,7 +31,7 @@ suspend inline fun updateOrderLogistics(
         manager.clearFinishedProgress(account.userId)
         updatedOrder
     }.getOrElse { throwable ->
-        order.copy(orderState = ErrorState(throwable))
+        order.copy(logisticsInfoState = ErrorState(throwable))
     }
 
     manager.replaceOrder(replacement)

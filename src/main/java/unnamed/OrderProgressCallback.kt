@@ -17,8 +17,8 @@ internal class OrderProgressCallback(
             0 -> service.updateNotification(value, emptyList())
             else -> {
                 // This throws unless the service's view model holds an OrderSyncManager.
-                val orderState = (service.viewModel.value as OrderSyncManager).orderState
-                service.updateNotification(orderState.orders.value, value)
+                val orderState = (service.viewModel.value as OrderSyncManager).orders
+                service.updateNotification(orderState.toList(), value)
             }
         }
     }

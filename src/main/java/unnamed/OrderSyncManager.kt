@@ -26,31 +26,33 @@ import org.koin.core.component.inject
  * and its failed orders are queued in pendingLogisticsOrders.
  */
 class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : KoinComponent {
+    val stateHolder: ScreenStateHolder get() = orderStateObserver
+
     private val orderCache: RecentHistoryCache by inject()
     private val orderRepository: OrderRepository by inject()
-    private val logisticsRepository: LogisticsInfoSync by inject()
+    val logisticsRepository: LogisticsInfoSync by inject()
     private val appConfig: UserRepository by inject()
     private val menuRepository: AccountRepository by inject()
 
-    private val updateLock = Mutex()
-    private val orders = mutableListOf<Order>()
+    val updateLock = Mutex()
+    val orders = mutableListOf<Order>()
     private val fetchingAccountIds = mutableSetOf<String>()
-    private val pendingLogisticsOrders = mutableMapOf<String, MutableSet<Order>>()
-    private val filteredOrdersByAccount = mutableMapOf<String, List<Order>>()
+    val pendingLogisticsOrders = mutableMapOf<String, MutableSet<Order>>()
+    val filteredOrdersByAccount = mutableMapOf<String, List<Order>>()
     /**
      * Per account: (total, succeeded, failed) for logistics requests.
      */
-    private val retryCounters = mutableMapOf<String, Triple<Int, Int, Int>>()
-    private val retryAttempts = mutableMapOf<String, Int>()
+    val retryCounters = mutableMapOf<String, Triple<Int, Int, Int>>()
+    val retryAttempts = mutableMapOf<String, Int>()
 
-    private val rateLimitedUntil = mutableMapOf<String, Long>()
+    val rateLimitedUntil = mutableMapOf<String, Long>()
 
-    private lateinit var accounts: ArrayList<Account>
-    private var retryJob: Job? = null
+    lateinit var accounts: List<Account>
+    var retryJob: Job? = null
     /**
      * SupervisorJob keeps one failed child from cancelling the other accounts' work.
      */
-    private var scope: CoroutineScope = CoroutineScope(MainScope().coroutineContext + SupervisorJob())
+    var scope: CoroutineScope = CoroutineScope(MainScope().coroutineContext + SupervisorJob())
 
     private val accountJobs = mutableMapOf<String, Job>()
 
@@ -166,7 +168,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
         return allOrders
     }
 
-    private suspend fun fetchOrdersConcurrently(
+    suspend fun fetchOrdersConcurrently(
         accountId: String,
         orderList: List<Order>,
         completedOrdersCount: Int
@@ -256,7 +258,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
         rateLimitedUntil.remove(accountInfo.userId)
     }
 
-    private suspend fun fetchLogisticsInfo(
+    suspend fun fetchLogisticsInfo(
         accountInfo: Account,
         order: Order,
         attempt: Int,
@@ -395,7 +397,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
         clearFinishedProgress(accountId)
     }
 
-    private fun postPauseState(
+    fun postPauseState(
         accountName: String,
         accountId: String,
         delayTime: Long
@@ -485,9 +487,11 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
         this.accounts = accounts as ArrayList<Account>
     }
 
-    private fun getAccounts(): ArrayList<Account> {
+    fun getAccounts(): List<Account> {
         return accounts
     }
+
+    fun pendingOrderCount(accountId: String): Int = pendingLogisticsOrders[accountId]?.size ?: 0
 
     fun getMaxOrdersPerAccount(): Long {
         return appConfig.getCurrentUser().maxOrders
@@ -497,7 +501,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
      * A login conflict clears the account's cookies, rebuilds the menu from freshly loaded
      * accounts and cancels that account's job. Orders already loaded stay on screen.
      */
-    private suspend fun handleAccountFailure(account: Account, e: Throwable) {
+    suspend fun handleAccountFailure(account: Account, e: Throwable) {
         menuRepository.clearAccountCookies(account)
         fetchingAccountIds.remove(account.userId)
 
@@ -516,7 +520,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
         accountJobs[account.userId]?.cancel()
     }
 
-    private suspend fun replaceOrder(modifiedOrder: Order) {
+    suspend fun replaceOrder(modifiedOrder: Order) {
         updateLock.withLock {
             for (i in orders.indices) {
                 // Matches by orderSN because updated orders are copies. Every entry with that
@@ -556,7 +560,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
         }
     }
 
-    private fun removePendingLogistics(order: Order) {
+    fun removePendingLogistics(order: Order) {
         pendingLogisticsOrders[order.account!!.userId]?.let { orders ->
             pendingLogisticsOrders[order.account!!.userId] = orders.filterNot { it.orderSN == order.orderSN }.toMutableSet()
         }
@@ -583,7 +587,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
         scope = CoroutineScope(MainScope().coroutineContext + SupervisorJob())
     }
 
-    private fun clearFinishedProgress(accountId: String) {
+    fun clearFinishedProgress(accountId: String) {
         // An account's progress entry is removed only when it has no queued orders and no pending
         // retry.
         val filtered = orderStateObserver.loadingProgressValue.value.filter { pro ->
@@ -592,7 +596,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
         orderStateObserver.setLoadingProgress(filtered)
     }
 
-    private fun postRetryCounters(accountId: String, retryCounters: MutableMap<String, Triple<Int, Int, Int>>) {
+    fun postRetryCounters(accountId: String, retryCounters: MutableMap<String, Triple<Int, Int, Int>>) {
         retryCounters[accountId]?.let { pair ->
             updateProgress(accountId, LogisticsProgressUpdater(pair.second, pair.third, pair.first, this, accountId))
         }
@@ -601,7 +605,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
     /**
      * Only changes existing entries. An account without a progress entry is left out.
      */
-    private fun updateProgress(accountId: String, function: (LoadingProgress) -> LoadingProgress) {
+    fun updateProgress(accountId: String, function: (LoadingProgress) -> LoadingProgress) {
         orderStateObserver.setLoadingProgress(
             orderStateObserver.loadingProgressValue.value.map {
                 if (it.accountId == accountId) {

@@ -7,8 +7,8 @@ import com.evsatix.data.model.MenuItem
 import com.evsatix.data.model.Order
 
 /**
- * Each state is mutable only inside this class and exposed as a read-only Value; only menu items,
- * UI state and progress have setters here.
+ * Each state is mutable only inside this class and exposed as a read-only Value, changed through
+ * the setters below.
  */
 class ScreenStateHolder {
     /**
@@ -17,7 +17,7 @@ class ScreenStateHolder {
     private val menuItemsState = MutableValue<UiState<List<MenuItem>>>(LoadingState)
     private val uiState = MutableValue<UiState<List<Order>>>(IdleState)
     private val loadingProgress = MutableValue<List<LoadingProgress>>(emptyList())
-    val items = MutableValue<List<Order>>(emptyList())
+    val items = MutableValue<List<LoadingProgress>>(emptyList())
     /**
      * Query, title and message start empty until set.
      */
@@ -34,7 +34,7 @@ class ScreenStateHolder {
     val loadingProgressValue: Value<List<LoadingProgress>>
         get() = loadingProgress
 
-    val itemsValue: Value<List<Order>>
+    val itemsValue: Value<List<LoadingProgress>>
         get() = items
 
     val queryValue: Value<String>
@@ -56,5 +56,30 @@ class ScreenStateHolder {
 
     fun setLoadingProgress(value: List<LoadingProgress>) {
         loadingProgress.value = value
+    }
+
+    fun onSearchTextChange(text: String) {
+        query.value = text
+    }
+
+    /** The date pickers give epoch millis; the range is kept as yyyy/MM/dd text, which OrderSyncManager parses. */
+    fun onStartTimeChange(millis: Long) {
+        title.value = DateUtils.formatDate(millis / 1000)
+    }
+
+    fun onEndTimeChange(millis: Long) {
+        message.value = DateUtils.formatDate(millis / 1000)
+    }
+
+    fun resetDateRange() {
+        title.value = ""
+        message.value = ""
+    }
+
+    /** The latest (tag, title, text) for OrderProgressService to show as a system notification. */
+    val notification = MutableValue<Triple<String, String, String>?>(null)
+
+    fun postNotification(tag: String, title: String, text: String) {
+        notification.value = Triple(tag, title, text)
     }
 }
