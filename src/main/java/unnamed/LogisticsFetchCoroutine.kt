@@ -29,6 +29,6 @@ suspend fun CoroutineScope.LogisticsFetchCoroutine(chunkIndex: Int, chunkedOrder
             (createSettings().getInt("max_wait_time", 3000) - RateLimitConfig.getMinWaitTime()) * (orderCount - 100) / 1100 + minWait
         }
         delay(logisticsDelay.toLong())
-        orderSync.fetchLogisticsInfo(account, order, orderIndex, ThunkInvoker(shouldContinueRequestLogistics, 11))
+        orderSync.fetchLogisticsInfo(account, order, orderIndex) { ThunkInvoker(shouldContinueRequestLogistics, 11)() }
     }
 }

@@ -28,7 +28,7 @@ import org.koin.core.component.inject
 class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : KoinComponent {
     val stateHolder: ScreenStateHolder get() = orderStateObserver
 
-    private val orderCache: RecentHistoryCache by inject()
+    val orderCache: RecentHistoryCache by inject()
     private val orderRepository: OrderRepository by inject()
     val logisticsRepository: LogisticsInfoSync by inject()
     private val appConfig: UserRepository by inject()

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.util.date.getTimeMillis
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -9,14 +10,14 @@ import kotlinx.coroutines.delay
  * 每秒检查账号限流状态，并上报剩余等待时间
  * ============================================================
  */
-internal fun ScrapingController.rateLimitPollBlock(accountId: String): suspend CoroutineScope.() -> Unit = {
+internal fun OrderSyncManager.rateLimitPollBlock(accountId: String): suspend CoroutineScope.() -> Unit = {
     delay(1000L)
     while (true) {
-        val cache: RecentHistoryCache = historyCache
+        val cache: RecentHistoryCache = orderCache
         val apiName = "logistics_api"
         val key = "$apiName-$accountId"
         val now = getTimeMillis()
-        val firstRequestTime = cache.rateLimitHistory[key]?.firstOrNull()
+        val firstRequestTime = cache.history[key]?.firstOrNull()
         // Time left is the window minus the age of the oldest request; with a 60000 ms window and
         // a request 15000 ms ago it is 45000. No history or an expired window gives 0.
         val limitCountdown = if (firstRequestTime != null && now - firstRequestTime < RateLimitConfig.getRequestWindowMillis()) {
