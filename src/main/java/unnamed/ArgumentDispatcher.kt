@@ -1,17 +1,10 @@
 package unnamed
 
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
-
 import com.evsatix.data.model.Account
 import com.evsatix.data.model.FetchPhase
 import com.evsatix.data.model.LoadingProgress
 import com.evsatix.data.model.MenuItem
 import com.evsatix.data.model.SubMenuItem
-
-import kotlinx.coroutines.launch
 
 // ── Internal helpers ──────────────────────────────────────────────────────────
 
@@ -28,15 +21,6 @@ class ArgumentDispatcher(
         // ClassCastException. Side-effect branches return Unit to fit the (Any?) -> Any?
         // signature.
         return when (kind) {
-            // Activation runs in the component scope, but the selected account is set at once, so
-            // the selection shows before activation finishes.
-            0 -> {
-                val account = arg as Account
-                val component = first as AccountSelectorComponent
-                component.scope.launch { component.activateAccount(account) }
-                (second as MutableState<Account?>).value = account
-                Unit
-            }
             // current and orderCount both equal the loaded list size; total is truncated to Int.
             // With 40 orders loaded of 120, this yields current 40, total 120, "已加载 40 个订单".
             14 -> {
@@ -58,30 +42,7 @@ class ArgumentDispatcher(
                 (first as (Account.Type, SubMenuItem) -> Any?).invoke(accountType, subMenuItem)
                 Unit
             }
-            17 -> {
-                val scope = arg as LazyListScope
-                val entries = first as List<Any?>
-                val selected = second as SnapshotStateList<Any?>
-                // Every row shares the same selection list; no item key is given, so rows are
-                // keyed by position.
-                scope.items(entries) { entry ->
-                    SelectableItemRow(entry, selected)
-                }
-                Unit
-            }
-            25 -> {
-                // Only argument 0 triggers handleAccount; any other value is ignored and still
-                // returns Unit.
-                if (arg as Int == 0) {
-                    val component = first as AccountListComponent
-                    val account = second as Account
-                    // handleAccount runs asynchronously in the component's coroutine scope; this
-                    // call returns before it completes.
-                    component.coroutineScope.launch { component.handleAccount(account) }
-                }
-                Unit
-            }
-            // The library kinds stand in ArgumentDispatcher.library.kt.
+            // The library kinds, and app kinds 0, 17 and 25 whose classes are missing, stand in ArgumentDispatcher.library.kt.
             else -> throw IllegalArgumentException("ArgumentDispatcher kind $kind")
         }
     }

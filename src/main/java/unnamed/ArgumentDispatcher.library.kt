@@ -1,6 +1,14 @@
 // Library branches of the ArgumentDispatcher lambda group: they call shrinker-renamed or missing members of libraries
-// that no served library has, so they stay outside the build. The app's kinds (0,14,16,17,25) remain in ArgumentDispatcher.kt.
+// that no served library has, so they stay outside the build. The app's kinds 14 and 16 remain in ArgumentDispatcher.kt.
+// Kinds 0, 17 and 25 are app branches, kept here too: their classes (AccountSelectorComponent, SelectableItemRow,
+// AccountListComponent) exist nowhere in the tree and no call site constructs these kinds.
 import android.content.ContentResolver
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.evsatix.data.model.Account
+import kotlinx.coroutines.launch
 import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.foundation.pager.PagerState
@@ -114,3 +122,35 @@ import java.util.concurrent.CompletableFuture
                 second as Function1<*, *>,
                 arg as Boolean,
             )
+            // Activation runs in the component scope, but the selected account is set at once, so
+            // the selection shows before activation finishes.
+            0 -> {
+                val account = arg as Account
+                val component = first as AccountSelectorComponent
+                component.scope.launch { component.activateAccount(account) }
+                (second as MutableState<Account?>).value = account
+                Unit
+            }
+            17 -> {
+                val scope = arg as LazyListScope
+                val entries = first as List<Any?>
+                val selected = second as SnapshotStateList<Any?>
+                // Every row shares the same selection list; no item key is given, so rows are
+                // keyed by position.
+                scope.items(entries) { entry ->
+                    SelectableItemRow(entry, selected)
+                }
+                Unit
+            }
+            25 -> {
+                // Only argument 0 triggers handleAccount; any other value is ignored and still
+                // returns Unit.
+                if (arg as Int == 0) {
+                    val component = first as AccountListComponent
+                    val account = second as Account
+                    // handleAccount runs asynchronously in the component's coroutine scope; this
+                    // call returns before it completes.
+                    component.coroutineScope.launch { component.handleAccount(account) }
+                }
+                Unit
+            }

@@ -135,7 +135,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
         var pageOrders = orderRepository.fetchOrders(account, pageToken, false)
         while (true) {
             allOrders += pageOrders
-            updateProgress(account.userId, ArgumentDispatcher(allOrders, this, 14))
+            updateProgress(account.userId) { ArgumentDispatcher(allOrders, this, 14)(it) as LoadingProgress }
 
             // Paging stops once a page holds an order older than the start date. It also stops
             // when enough orders fall within the end date, or when a short page shows there is no

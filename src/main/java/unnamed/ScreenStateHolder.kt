@@ -76,8 +76,8 @@ class ScreenStateHolder {
         message.value = ""
     }
 
-    /** The latest (tag, title, text) for OrderProgressService to show as a system notification. */
-    val notification = MutableValue<Triple<String, String, String>?>(null)
+    /** The latest (tag, title, text) for OrderProgressService to show as a system notification; empty until one is posted. */
+    val notification = MutableValue(Triple("", "", ""))
 
     fun postNotification(tag: String, title: String, text: String) {
         notification.value = Triple(tag, title, text)

@@ -35,7 +35,7 @@ class OrderProgressService : Service(), KoinComponent {
         ChannelFileUtils.disableVibration(channel)
         ChannelFileUtils.clearSound(channel)
         ChannelFileUtils.disableBadge(channel)
-        getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
+        (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(channel)
         startForeground(NOTIFICATION_ID, buildNotification("订单进度服务", "等待查询订单"))
 
         val manager = viewModel.value
@@ -46,9 +46,9 @@ class OrderProgressService : Service(), KoinComponent {
         subscriptions += state.loadingProgressValue.subscribe {
             OrderProgressCallback(this, 1).invoke(manager.pendingLogisticsOrders.values.flatten())
         }
-        subscriptions += state.notification.subscribe { posted ->
-            posted?.let { (tag, title, text) ->
-                getSystemService(NotificationManager::class.java).notify(tag, NOTIFICATION_ID + 1, buildNotification(title, text))
+        subscriptions += state.notification.subscribe { (tag, title, text) ->
+            if (title.isNotEmpty()) {
+                (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).notify(tag, NOTIFICATION_ID + 1, buildNotification(title, text))
             }
         }
     }
@@ -68,7 +68,7 @@ class OrderProgressService : Service(), KoinComponent {
         val withLogistics = orders.count { it.logisticsInfoState is LoadedState<*> }
         val text = "订单: ${orders.size}, 物流: $withLogistics/${orders.size}" +
             if (pending.isNotEmpty()) ", 待重试: ${pending.size}" else ""
-        getSystemService(NotificationManager::class.java).notify(NOTIFICATION_ID, buildNotification("订单进度", text))
+        (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).notify(NOTIFICATION_ID, buildNotification("订单进度", text))
     }
 
     override fun onDestroy() {
