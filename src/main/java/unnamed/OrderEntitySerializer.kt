@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import com.evsatix.data.model.Good
 import com.evsatix.data.model.Mall
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
@@ -12,6 +16,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 
 @OptIn(InternalSerializationApi::class)
 object OrderEntitySerializer : GeneratedSerializer<OrderEntity> {
@@ -38,7 +43,7 @@ object OrderEntitySerializer : GeneratedSerializer<OrderEntity> {
     }
 
     /**
-     * Index 7 reuses OrderEntity.childSerializers[7], the same serializer that deserialize and
+     * Index 7 uses ListSerializer(Good.serializer()), the same serializer that deserialize and
      * serialize cast for goods. The three must stay in step.
      */
     override fun childSerializers(): Array<KSerializer<*>> =
@@ -50,7 +55,7 @@ object OrderEntitySerializer : GeneratedSerializer<OrderEntity> {
             Long.serializer(),
             String.serializer(),
             String.serializer(),
-            OrderEntity.childSerializers[7],
+            ListSerializer(Good.serializer()),
             String.serializer(),
             Mall.serializer(),
         )
@@ -73,7 +78,7 @@ object OrderEntitySerializer : GeneratedSerializer<OrderEntity> {
         val descriptor: SerialDescriptor = this.descriptor
         compositeDecoder = decoder.beginStructure(descriptor)
         @Suppress("UNCHECKED_CAST")
-        val goodsSerializer = OrderEntity.childSerializers[7] as KSerializer<List<Any?>>
+        val goodsSerializer = ListSerializer(Good.serializer()) as KSerializer<List<Any?>>
         if (compositeDecoder.decodeSequentially()) {
             // In sequential mode every element is read in index order, so all ten bits are set:
             // 2^10 - 1 = 1023.
@@ -149,9 +154,11 @@ object OrderEntitySerializer : GeneratedSerializer<OrderEntity> {
         }
         // This must come after every element read, or the decoder is left inside the structure.
         compositeDecoder.endStructure(descriptor)
-        // The mask goes first, so the constructor learns which elements were present along with
-        // their values.
-        return OrderEntity(mask, id, accountId, orderSN, orderTime, amount, orderLinkUrl, orderStatusPrompt, goods, offset, mall)
+        // Every element but id (bit 0) is required: 1022 = 2^10 - 2. A missing one throws
+        // MissingFieldException naming it, so the values below are all set.
+        if (mask and 1022 != 1022) throwMissingFieldException(mask, 1022, descriptor)
+        @Suppress("UNCHECKED_CAST")
+        return OrderEntity(id, accountId!!, orderSN!!, orderTime, amount, orderLinkUrl!!, orderStatusPrompt!!, goods as List<Good>, offset!!, mall!!)
     }
 
     override fun serialize(encoder: Encoder, value: OrderEntity) {
@@ -174,7 +181,7 @@ object OrderEntitySerializer : GeneratedSerializer<OrderEntity> {
         compositeEncoder.encodeSerializableElement(
             serialDesc,
             7,
-            OrderEntity.childSerializers[7] as KSerializer<List<Any?>>,
+            ListSerializer(Good.serializer()) as KSerializer<List<Any?>>,
             value.goods,
         )
         compositeEncoder.encodeStringElement(serialDesc, 8, value.offset)
