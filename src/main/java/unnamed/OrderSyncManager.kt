@@ -493,6 +493,20 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
 
     fun pendingOrderCount(accountId: String): Int = pendingLogisticsOrders[accountId]?.size ?: 0
 
+    /**
+     * Starts one account's order query in its own job (OrderProgressService does this for each account
+     * it is given). The account gets a fresh progress entry, which updateProgress then changes.
+     */
+    fun startQuery(account: Account) {
+        orderStateObserver.setLoadingProgress(
+            orderStateObserver.loadingProgressValue.value.filter { it.accountId != account.userId } +
+                LoadingProgress(account.userId, account.nickname)
+        )
+        if (orderStateObserver.uiStateValue.value !is LoadedState<*>) orderStateObserver.setUiState(LoadingState)
+        accountJobs[account.userId]?.cancel()
+        accountJobs[account.userId] = scope.launch { AccountActionCoroutine2(this@OrderSyncManager, account)() }
+    }
+
     fun getMaxOrdersPerAccount(): Long {
         return appConfig.getCurrentUser().maxOrders
     }

@@ -7,7 +7,6 @@ import android.content.Intent
 import android.os.IBinder
 import com.arkivanov.decompose.Cancellation
 import com.evsatix.data.model.Order
-import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import unnamed.ChannelFileUtils
@@ -16,9 +15,9 @@ import unnamed.OrderProgressCallback
 import unnamed.OrderSyncManager
 
 /**
- * The foreground service MainActivity starts (DispatchFunction kind 0) while orders are queried: it keeps
- * the process alive, shows the order sync's progress in its notification, and, given an "accountId" extra,
- * runs that account's order query.
+ * The foreground service MainActivity starts (DispatchFunction kind 0) to query orders: it runs the order
+ * sync (every account, or the one named by the "accountId" extra), keeps the process alive meanwhile and
+ * shows the sync's progress in its notification.
  */
 class OrderProgressService : Service(), KoinComponent {
     val viewModel: Lazy<OrderSyncManager> = inject()
@@ -54,11 +53,14 @@ class OrderProgressService : Service(), KoinComponent {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        intent?.getStringExtra("accountId")?.let { accountId ->
-            val manager = viewModel.value
-            manager.getAccounts().find { it.userId == accountId }?.let { account ->
-                manager.scope.launch { manager.queryOrders(account) }
-            }
+        val manager = viewModel.value
+        // Without an account id ("查询") every account is queried afresh; with one, only that account.
+        val accountId = intent?.getStringExtra("accountId")
+        if (accountId == null) {
+            manager.reset()
+            manager.getAccounts().forEach { manager.startQuery(it) }
+        } else {
+            manager.getAccounts().find { it.userId == accountId }?.let { manager.startQuery(it) }
         }
         return START_STICKY
     }
