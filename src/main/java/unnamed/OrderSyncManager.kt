@@ -556,8 +556,8 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
                 break
             }
 
-            // Time left in the hour. If the limit was hit at t and now is t + 1,200,000 ms, this
-            // is 2,400,000 ms. If the account has no entry, polling for it stops.
+            // Time left of the PDD API limit. With the default 40 minutes, a limit hit at t with now
+            // t + 1,200,000 ms leaves 1,200,000 ms. If the account has no entry, polling for it stops.
             val awaitTime = rateLimitedUntil[accountId]?.plus(RateLimitConfig.getPddApiLimitMillis())?.minus(DateUtils.currentTimeMillis()) ?: return
 
             // Cap the shown wait at the PDD API limit
