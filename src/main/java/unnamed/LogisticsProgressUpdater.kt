@@ -38,7 +38,7 @@ class LogisticsProgressUpdater(val successCount: Int, val failureCount: Int, val
     val matchAccountId = currentAccountId
     // isFinished requires processed to equal total exactly; a count beyond total stays unfinished.
     val updated = progress.copy(current = processed, total = total, phase = phase, progressText = statusText, showRetryButton = hasPending, isEnableRetryButton = processed == total, showContinueButton = false, isEnableContinueButton = false)
-    val orderState = manager.stateHolder
+    val orderState = manager.orderState
     if (failures > 0) {
       val value : List<LoadingProgress> = orderState.itemsValue.value
       val isCollection = value is Collection<*>

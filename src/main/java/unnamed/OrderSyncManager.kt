@@ -26,7 +26,7 @@ import org.koin.core.component.inject
  * and its failed orders are queued in pendingLogisticsOrders.
  */
 class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : KoinComponent {
-    val stateHolder: ScreenStateHolder get() = orderStateObserver
+    val orderState: ScreenStateHolder get() = orderStateObserver
 
     val orderCache: RecentHistoryCache by inject()
     private val orderRepository: OrderRepository by inject()

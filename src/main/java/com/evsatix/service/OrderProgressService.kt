@@ -38,7 +38,7 @@ class OrderProgressService : Service(), KoinComponent {
         startForeground(NOTIFICATION_ID, buildNotification("订单进度服务", "等待查询订单"))
 
         val manager = viewModel.value
-        val state = manager.stateHolder
+        val state = manager.orderState
         subscriptions += state.uiStateValue.subscribe { ui ->
             if (ui is LoadedState) OrderProgressCallback(this, 0).invoke(ui.data)
         }
