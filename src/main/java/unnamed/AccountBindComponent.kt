@@ -6,6 +6,7 @@ import com.arkivanov.decompose.value.Value
 import com.arkivanov.essenty.lifecycle.coroutines.coroutineScope
 import com.evsatix.data.model.Account
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import kotlin.coroutines.CoroutineContext
@@ -16,11 +17,13 @@ class AccountBindComponent(
     val accountType: Account.Type,
     private val onBindSuccess: NavigationCallback,
     private val onClose: SelectedNavigationAction,
-    private val onReLogin: ReLoginAction
+    private val onReLogin: NavigateOrCloseAction
 ) : ComponentContext by componentContext, KoinComponent {
 
-    private val cookieRepository: CookieRepository by inject()
+    // The app server's client: it keeps the bound accounts of the signed-in user.
+    private val cookieRepository: UserApi by inject()
     private val accountRepository: AccountRepository by inject()
+    private val userRepository: UserRepository by inject()
     
     /**
      * SupervisorJob keeps one failed child from cancelling the rest of the scope. The scope
@@ -28,8 +31,30 @@ class AccountBindComponent(
      */
     private val scope = coroutineScope(mainContext + SupervisorJob())
 
-    private val _state = MutableValue<IdleState>(IdleState.Idle)
-    val state: Value<IdleState> = _state
+    private val _state = MutableValue<UiState<Unit>>(IdleState)
+    val state: Value<UiState<Unit>> = _state
+
+    fun onCancel() = onClose()
+
+    /**
+     * The login page delivered [cookies]: the account is read from PDD, saved, bound on the app
+     * server for the current user (which enforces the plan's account limit) and handed on.
+     */
+    fun onAccountAdded(type: Account.Type, cookies: String) {
+        _state.value = LoadingState
+        scope.launch {
+            try {
+                val userId = cookies.parseCookies().find { it.name == "pdd_user_id" }?.value.orEmpty()
+                val account = fetchAndSaveAccount(Account(userId = userId, type = type, cookies = cookies))
+                val bound = cookieRepository.bindPddAccount(account, userRepository.currentUser.accessToken)
+                accountRepository.saveAccount(bound)
+                _state.value = LoadedState(Unit)
+                onBindSuccess(bound)
+            } catch (e: Exception) {
+                _state.value = ErrorState(e)
+            }
+        }
+    }
 
     /**
      * The fetched copy is saved and returned, not the input. On an error response this stores the

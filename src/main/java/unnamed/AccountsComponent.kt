@@ -3,6 +3,7 @@ package unnamed
 import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.decompose.childContext
 import com.arkivanov.decompose.value.MutableValue
+import com.arkivanov.decompose.value.Value
 import com.arkivanov.essenty.lifecycle.coroutines.coroutineScope
 import com.evsatix.data.model.Account
 import com.evsatix.data.model.Order
@@ -12,59 +13,63 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
-class AccountsComponent(
+class AccountsComponent internal constructor(
     componentContext: ComponentContext,
     mainContext: CoroutineContext,
     orderListFetcher: OrderSyncManager,
     navigateOrderList: NavigationEventHandler,
-    private val navigateAccountBinding: NavigationEventHandler,
-    private val navigatePddPersonalCenter: NavigationEventHandler,
-    private val navigateLogin: SelectedNavigationAction,
-    private val navigateRegistry: SelectedNavigationAction,
-    private val onLoginSuccess: AppResetAction,
+    internal val navigateAccountBinding: NavigationEventHandler,
+    internal val navigatePddPersonalCenter: NavigationEventHandler,
+    val navigateLogin: SelectedNavigationAction,
+    val navigateRegistry: SelectedNavigationAction,
+    val onLoginSuccess: AppResetAction,
     private val onLogoutSuccess: AppResetAction,
-    private val navigateToOrderDetail: NavigationEventHandler,
-    private val navigateToQrScanner: SelectedNavigationAction,
-    private val navigateToUserDetail: NavigationEventHandler,
+    internal val navigateToOrderDetail: NavigationEventHandler,
+    val navigateToQrScanner: SelectedNavigationAction,
+    internal val navigateToUserDetail: NavigationEventHandler,
     private val loadAccountsSuccess: GoodFieldMapper,
     private val onReloadAccountOrders: NavigationEventHandler,
     onStartQuery: SelectedNavigationAction,
     onStopService: SelectedNavigationAction
 ) : AccountComponentContract, ComponentContext by componentContext, KoinComponent {
 
-    private val accountRepository by inject<AccountRepository>()
-    private val userSession by inject<UserRepository>()
+    val accountRepository by inject<AccountRepository>()
+    val userSession by inject<UserRepository>()
     private val orderListFetcher by inject<OrderSyncManager>()
 
     /**
      * SupervisorJob stops one failed launch from cancelling the others. The scope ends with this
      * component's lifecycle.
      */
-    private val scope = coroutineScope(mainContext + SupervisorJob())
+    val scope = coroutineScope(mainContext + SupervisorJob())
 
-    override val uiState = MutableValue(false)
+    override val loggedIn = MutableValue(false)
     override val tokenExpired = MutableValue(false)
-    override val accountComponent = AccountOrderListComponent(
+    override val accountComponent = OrderListComponent(
         componentContext = childContext("order_list"),
         mainContext = mainContext,
         orderListFetcher = orderListFetcher,
         onStartQuery = onStartQuery,
         onStopService = onStopService,
-        onOpenPddPersonalCenter = { account ->
-            onReloadAccountOrders(account)
-        }
+        navigateToOrderDetail = navigateToOrderDetail
     )
 
-    override val ordersState = orderListFetcher.ordersStore.orders
+    // The drawer's menu: the bound accounts as LoadBoundAccountsAction last published them.
+    override val ordersState = orderListFetcher.orderState.menuItemsValue
+
+    /** The bound accounts, as last loaded from the user's database. */
+    val orderList = MutableValue(listOf<Account>())
 
     init {
         scope.launch {
-            // The merge finishes before loadAccountsSuccess receives the cloud list.
-            val cloudAccounts = accountRepository.getAccounts()
-            val localAccounts = accountRepository.readLocalAccounts()
+            // The merge finishes before loadAccountsSuccess receives the cloud list: the accounts
+            // the server listed for the current user when it signed in.
+            val cloudAccounts = userSession.currentUser.pddAccounts
+            val localAccounts = accountRepository.loadAccounts()
             mergeAccounts(cloudAccounts, localAccounts)
             loadAccountsSuccess(cloudAccounts)
         }
@@ -74,7 +79,7 @@ class AccountsComponent(
 
     // Local accounts still present remotely are marked logged in, the others are cleared;
     // remote accounts missing locally are added as logged in.
-    private suspend fun mergeAccounts(
+    internal suspend fun mergeAccounts(
         cloudAccounts: List<Account>,
         localAccounts: List<Account>
     ) {
@@ -83,7 +88,7 @@ class AccountsComponent(
         localAccounts.forEach { localAccount ->
             val cloudAccount = localIndex[localAccount.userId]
             if (cloudAccount != null) {
-                accountRepository.saveAccount(localAccount.copy(loggedIn = true))
+                accountRepository.saveAccount(localAccount.copy(isBind = true))
             } else {
                 accountRepository.clearAccountCookies(localAccount)
             }
@@ -91,15 +96,15 @@ class AccountsComponent(
         // Cloud and local accounts are matched by userId only.
         cloudAccounts.forEach { cloudAccount ->
             if (localAccounts.none { it.userId == cloudAccount.userId }) {
-                accountRepository.addAccount(cloudAccount.copy(loggedIn = true))
+                accountRepository.saveAccount(cloudAccount.copy(isBind = true))
             }
         }
     }
 
-    private fun updateLoginState() {
+    internal fun updateLoginState() {
         val user = userSession.currentUser
         // True for any non-default user, because expiry is checked only afterwards.
-        uiState.value = user != UserDefaults.EMPTY
+        loggedIn.value = user != OrderConstants.freeUser
         // An expired user is swapped for the default and tokenExpired is raised. Orders still
         // load.
         if (userSession.currentUser.isExpired()) {
@@ -113,33 +118,44 @@ class AccountsComponent(
         scope.launch {
             // The account is saved before the user becomes current. The JSON under "current_user"
             // is what logout removes.
-            accountRepository.saveAccount(user.account)
+            user.pddAccounts.forEach { accountRepository.saveAccount(it) }
             userSession.currentUser = user
-            createSettings().setString("current_user", json.encodeToString(user))
-            uiState.value = true
+            createSettings().putString("current_user", Json.encodeToString(user))
+            loggedIn.value = true
             tokenExpired.value = false
             loadOrders()
         }
     }
 
     override fun logout() {
-        (userSession as UserSession).currentUser = UserDefaults.EMPTY
+        (userSession as UserSession).currentUser = OrderConstants.freeUser
         createSettings().remove("current_user")
-        uiState.value = false
-        accountComponent.uiState.clear()
-        // After logout, the order list shows generated menu items instead of orders.
-        orderListFetcher.ordersStore.notify(AppState2.Success(generateMenuItems()))
+        loggedIn.value = false
+        accountComponent.updateAccounts(emptyList())
+        // After logout, the menu shows the generated items without accounts.
+        orderListFetcher.orderState.setMenuItemsState(LoadedState(generateMenuItems()))
         onLogoutSuccess()
     }
 
-    private fun loadOrders() {
+    fun loadOrders() {
         // Loading is published synchronously, so the UI changes before the fetch starts.
-        orderListFetcher.ordersStore.notify(AppState2.Loading)
+        orderListFetcher.orderState.setMenuItemsState(LoadingState)
         scope.launch {
-            val accounts = accountRepository.getAccounts()
-            // Order.EMPTY placeholders are dropped before the orders are forwarded.
-            val orders = orderListFetcher.getOrderLists(accounts).filter { it != Order.EMPTY }
-            onReloadAccountOrders(orders)
+            LoadBoundAccountsAction(this@AccountsComponent).load()
         }
     }
+
+    /** After a sign-in: the user is saved and the accounts the server lists are merged in. */
+    fun switchUser(user: User) {
+        scope.launch { LoadAccountsCoroutine2(this@AccountsComponent, user).run() }
+    }
+
+    override fun onReloadAccountOrders(account: Account) = this.onReloadAccountOrders.invoke(account)
+
+    /** The bound accounts the main screen shows go to the order list, which keeps those with cookies. */
+    fun onAccountsLoaded(accounts: List<Account>) = accountComponent.updateAccounts(accounts)
+
+    fun onRequestQrScan() = navigateToQrScanner()
+
+    fun onPlatformClick(type: Account.Type) = navigateAccountBinding(type)
 }
