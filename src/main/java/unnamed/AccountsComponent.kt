@@ -26,8 +26,8 @@ class AccountsComponent internal constructor(
     internal val navigatePddPersonalCenter: NavigationEventHandler,
     val navigateLogin: SelectedNavigationAction,
     val navigateRegistry: SelectedNavigationAction,
-    val onLoginSuccess: AppResetAction,
-    private val onLogoutSuccess: AppResetAction,
+    val onLoginSuccess: () -> Unit,
+    private val onLogoutSuccess: () -> Unit,
     internal val navigateToOrderDetail: NavigationEventHandler,
     val navigateToQrScanner: SelectedNavigationAction,
     internal val navigateToUserDetail: NavigationEventHandler,
@@ -39,7 +39,7 @@ class AccountsComponent internal constructor(
 
     val accountRepository by inject<AccountRepository>()
     val userSession by inject<UserRepository>()
-    private val orderListFetcher by inject<OrderSyncManager>()
+    val orderListFetcher by inject<OrderSyncManager>()
 
     /**
      * SupervisorJob stops one failed launch from cancelling the others. The scope ends with this
@@ -158,4 +158,6 @@ class AccountsComponent internal constructor(
     fun onRequestQrScan() = navigateToQrScanner()
 
     fun onPlatformClick(type: Account.Type) = navigateAccountBinding(type)
+
+    fun onOrderClick(order: Order) = navigateToOrderDetail(order)
 }

@@ -8,14 +8,14 @@ internal class LoadAccountsCoroutine2(
     private val user: User,
 ) {
     suspend fun run() {
-        owner.getUserSession().saveUser(user)
+        owner.userSession.saveUser(user)
         owner.onLoginSuccess()
         val pashAccounts = user.pddAccounts
         val localAccounts =
-            owner.getAccountRepository().getAllAccountsOnce()
+            owner.accountRepository.loadAccounts()
         // Merges the server's pddAccounts with locally stored accounts, before loggedIn is set
         // true.
-        AccountsComponent.mergeAccounts(owner, pashAccounts, localAccounts)
+        owner.mergeAccounts(pashAccounts, localAccounts)
         // 在所有异步操作完成后，最后再修改状态
         owner.loggedIn.value = true
         owner.updateLoginState()

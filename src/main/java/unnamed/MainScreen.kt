@@ -7,6 +7,7 @@ import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -37,12 +38,13 @@ fun MainContent(
     }
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val scope = rememberCoroutineScope()
-    val state by component.ordersState.subscribeAsState()
-    val loggedIn by component.loggedInValue.subscribeAsState()
-    val expired by component.tokenExpiredValue.subscribeAsState()
-    var deleteAccountDialog: Account? by remember { mutableStateOf(null) }
-    var showExpiredToast by remember { mutableStateOf(false) }
-    var expiredAccountNickname by remember { mutableStateOf("") }
+    val state = component.ordersState.subscribeAsState()
+    val loggedIn = component.loggedIn.subscribeAsState()
+    val expired = component.tokenExpired.subscribeAsState()
+    val deleteAccountDialogState = remember { mutableStateOf<Account?>(null) }
+    var deleteAccountDialog by deleteAccountDialogState
+    val showExpiredToast = remember { mutableStateOf(false) }
+    val expiredAccountNickname = remember { mutableStateOf("") }
 
     // This is read directly rather than subscribed to, so the effect below restarts only when a
     // recomposition happens to see a different user.
@@ -53,13 +55,9 @@ fun MainContent(
         // user, does not relaunch it.
         ExpiredPlanToastEffect(
             component = component,
-            expired = expired,
-            expiredAccountNickname = {
-                expiredAccountNickname = it
-            },
-            showExpiredToast = {
-                showExpiredToast = it
-            }
+            isUserExpired = expired,
+            toastMessage = expiredAccountNickname,
+            showToast = showExpiredToast
         )
     }
 
@@ -73,41 +71,40 @@ fun MainContent(
         // shared scope.
         ModalNavigationDrawer(
             drawerContent = {
+                // The last state is the pending deletion the drawer sets (StateSetterLambda 7).
                 DrawerContentLambda(
-                    component = component,
-                    scope = scope,
-                    drawerState = drawerState,
-                    loggedIn = loggedIn,
-                    state = state,
-                    deleteAccountDialog = {
-                        deleteAccountDialog = it
-                    }
-                )()
+                    component,
+                    scope,
+                    drawerState,
+                    loggedIn,
+                    state,
+                    deleteAccountDialogState
+                ).invoke(currentComposer, 0)
             },
             drawerState = drawerState,
             gesturesEnabled = false,
             content = {
                 ScaffoldContentLambda(
-                    scope = scope,
-                    drawerState = drawerState,
-                    component = component,
-                    modifier = modifier,
-                    state = state
-                )()
+                    scope,
+                    drawerState,
+                    component,
+                    modifier,
+                    state
+                ).invoke(currentComposer, 0)
             }
         )
         // This call sits in composition, so it repeats on every recomposition while the flag stays
         // true.
-        if (showExpiredToast) {
-            showToast(expiredAccountNickname)
+        if (showExpiredToast.value) {
+            showToast(expiredAccountNickname.value)
         }
         // The sheet stays up while an account is pending deletion. Dismissing clears the pending
         // account, which hides the sheet.
         deleteAccountDialog?.let { account ->
             ItemsBottomSheet(
-                subTitle = "删除账号后相关订单将自动清除。",
+                title = "删除账号后相关订单将自动清除。",
                 items = listOf(
-                    BottomSheetItem(title = "删除账号 ${account.nickname} ", textColor = Color.Red)
+                    BottomSheetItem(text = "删除账号 ${account.nickname} ", color = Color.Red)
                 ),
                 onDismissRequest = { deleteAccountDialog = null },
                 onItemClick = UpsertCallable(

@@ -4,7 +4,7 @@ import com.evsatix.data.model.Account
 
 class RemoveAccountAndEmit(private val manager: OrderSyncManager, private val account: Account) {
     suspend fun run() {
-        manager.orders.removeIf(AccountRequestFunction2(0, account)::invoke)
+        manager.orders.removeAll { AccountRequestFunction2(0, account).invoke(it) as Boolean }
         val orderState = manager.orderState
         manager.updateLock.lock(null)
         // The snapshot is taken under updateLock, so the emitted list is a copy, not the live

@@ -9,7 +9,7 @@ import com.evsatix.data.model.SubMenuItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class SubMenuItemHandler(
+class SubMenuItemHandler(
     private val mainComponent: AccountsComponent,
     private val drawerState: DrawerState,
     private val scope: CoroutineScope
@@ -27,13 +27,13 @@ private class SubMenuItemHandler(
             }
             is AccountsSyncItem -> {
                 with(mainComponent) {
-                    // The loading state is reset to Empty before syncing the session's current
+                    // The loading progress is reset to empty before syncing the session's current
                     // user.
-                    ordersComponent.loadingController.updateLoadingState(LoadingState2.Empty)
+                    orderListFetcher.orderState.setLoadingProgress(emptyList())
                     val user = userSession.currentUser
                     // Inside with, this.scope is mainComponent's scope, not the handler's [scope].
                     this.scope.launch {
-                        SyncUserListJob(this@with, user)
+                        syncUserList(user)
                     }
                 }
             }
