@@ -13,15 +13,17 @@ class AccountComponent(
     componentContext: ComponentContext,
     mainContext: CoroutineContext,
     val account: Account,
-    val onClose: CloseCallback,
-    val onAccountExpired: AccountExpiredCallback,
+    val onClose: () -> Unit,
+    val onAccountExpired: () -> Unit,
 ) :
         ComponentContext by componentContext,
         KoinComponent {
 
     val scope = coroutineScope(mainContext + SupervisorJob())
 
-  val vm by inject<AccountViewModel>{
+    val accountRepository: AccountRepository by inject()
+
+  val vm by inject<AccountsComponent>{
       parametersOf(
         account,
         onAccountExpired,

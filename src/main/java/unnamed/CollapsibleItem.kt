@@ -38,6 +38,8 @@ import org.jetbrains.compose.resources.painterResource
 import evsatix.composeapp.generated.resources.Res
 import evsatix.composeapp.generated.resources.ic_outdate
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 
 /**
  * Renders the sub-entries of one menu item and holds no state of its own. Every action is passed
@@ -173,13 +175,8 @@ class CollapsibleItem(
 
                     else -> {
                         // Any entry that is not an account forwards itself to onItemClick on tap.
-                        SubMenuItemRowContent(
-                            onClick = {
-                                onItemClick(subMenuItem)
-                            },
-                            modifier = Modifier.fillMaxWidth()
-                        ) {
-                            Text(text = subMenuItem.title)
+                        Box(modifier = Modifier.fillMaxWidth().clickable { onItemClick(subMenuItem) }) {
+                            SubMenuItemRowContent(subMenuItem)
                         }
                     }
 

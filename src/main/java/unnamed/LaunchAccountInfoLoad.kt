@@ -14,7 +14,7 @@ class LaunchAccountInfoLoad(
         val orderComponent = component as OrderComponent
         orderComponent.scope.launch(
             block = LoadAccountCookiesLambda(
-            orderComponent = orderComponent,
+            component = orderComponent,
             accountId = account.userId
             )
         )

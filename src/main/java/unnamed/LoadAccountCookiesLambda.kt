@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * or an empty string when there is no such account.
  */
 class LoadAccountCookiesLambda(
-    private val component: AccountComponent,
+    private val component: OrderComponent,
     private val accountId: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -19,12 +19,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 import com.arkivanov.decompose.extensions.compose.subscribeAsState
+import com.mohamedrejeb.calf.permissions.ExperimentalPermissionsApi
 import com.mohamedrejeb.calf.permissions.Permission
 import com.mohamedrejeb.calf.permissions.rememberPermissionState
 import com.evsatix.data.model.Account
 
 import multiplatform.network.cmptoast.showToast
 
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun MainContent(
     component: AccountsComponent,
@@ -34,7 +36,7 @@ fun MainContent(
     // recomposition.
     val permissionState = rememberPermissionState(Permission.Notification)
     LaunchedEffect(Unit) {
-        NotificationPermissionRequest(permissionState)
+        NotificationPermissionRequest(permissionState).launch()
     }
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val scope = rememberCoroutineScope()

@@ -20,7 +20,7 @@ fun PddPersonalCenterContent(
         } else "https://h5.m.taobao.com/mlapp/mytaobao.html",
         type = account.type,
         cookies = account.cookies,
-        onBack = AccountComponentAction(component, 0),
-        onExpired = component::closeAccountSettingsScreen
+        onBack = ScopeActionRunner(component, 0),
+        onExpired = ScopeActionRunner(component, 1)
     )
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-private class ScopeActionRunner(
+class ScopeActionRunner(
     private val owner: AccountComponent,
     private val kind: Int
 ) : () -> Unit {
@@ -14,7 +14,7 @@ private class ScopeActionRunner(
             }
             else -> {
                 owner.scope.launch {
-                    AccountActionCoroutine(owner)
+                    owner.runAccountAction()
                 }
             }
         }
