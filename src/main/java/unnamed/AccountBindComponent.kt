@@ -16,20 +16,20 @@ class AccountBindComponent(
     mainContext: CoroutineContext,
     val accountType: Account.Type,
     private val onBindSuccess: NavigationCallback,
-    private val onClose: SelectedNavigationAction,
+    val onClose: SelectedNavigationAction,
     private val onReLogin: NavigateOrCloseAction
 ) : ComponentContext by componentContext, KoinComponent {
 
-    // The app server's client: it keeps the bound accounts of the signed-in user.
-    private val cookieRepository: UserApi by inject()
+    // The user session (KoinScopeLookup 0 resolves it for this component): its server client
+    // keeps the bound accounts of the signed-in user.
+    private val cookieRepository: UserRepository by inject()
     private val accountRepository: AccountRepository by inject()
-    private val userRepository: UserRepository by inject()
     
     /**
      * SupervisorJob keeps one failed child from cancelling the rest of the scope. The scope
      * follows this component's lifecycle.
      */
-    private val scope = coroutineScope(mainContext + SupervisorJob())
+    val scope = coroutineScope(mainContext + SupervisorJob())
 
     private val _state = MutableValue<UiState<Unit>>(IdleState)
     val state: Value<UiState<Unit>> = _state
@@ -46,7 +46,7 @@ class AccountBindComponent(
             try {
                 val userId = cookies.parseCookies().find { it.name == "pdd_user_id" }?.value.orEmpty()
                 val account = fetchAndSaveAccount(Account(userId = userId, type = type, cookies = cookies))
-                val bound = cookieRepository.bindPddAccount(account, userRepository.currentUser.accessToken)
+                val bound = (cookieRepository as UserSession).userApi.bindPddAccount(account, cookieRepository.currentUser.accessToken)
                 accountRepository.saveAccount(bound)
                 _state.value = LoadedState(Unit)
                 onBindSuccess(bound)
