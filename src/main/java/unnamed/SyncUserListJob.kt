@@ -4,7 +4,7 @@ import androidx.room.util.performSuspending
 import com.evsatix.data.model.User
 
 suspend fun AccountsComponent.syncUserList(user: User) {
-    val userSession = userSession
+    val userSession = this.userSession
     val list = ((userSession as UserSession).userApi as ApiServiceImpl).fetchAccounts(user.accessToken)
     // Store the fetched accounts in the local database
     accountRepository as AccountRepositoryImpl
