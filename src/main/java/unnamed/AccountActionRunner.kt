@@ -10,7 +10,7 @@ private class AccountActionRunner(private val orderSyncManager: OrderSyncManager
             0 -> {
                 val accountId = progress.accountId
                 orderSyncManager.scope.launch {
-                    AccountOrderRefreshJob(orderSyncManager,accountId)
+                    AccountOrderRefreshJob(orderSyncManager,accountId)()
                 }
             }
             else -> {
@@ -21,7 +21,7 @@ private class AccountActionRunner(private val orderSyncManager: OrderSyncManager
                 val oldFiltered = orderSyncManager.filteredOrdersByAccount[accountId]
                 val currentRetries = orderSyncManager.retryAttempts[accountId]
                 orderSyncManager.scope.launch {
-                    OrderFetchLambda(orderSyncManager,accountId,oldFiltered,currentRetries)
+                    OrderFetchLambda(orderSyncManager,accountId,oldFiltered,currentRetries).invoke()
                 }
             }
         }
