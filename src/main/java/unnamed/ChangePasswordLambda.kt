@@ -34,7 +34,7 @@ class ChangePasswordLambda(
 
 			// Set even when the result is false, so the page always leaves its pending state.
 			component.pageState.value = 
-				SuccessResult(updatePasswordResult
+				LoadedState(updatePasswordResult
 			)
 		} catch (e: Throwable) {
 			// An expired login sends the user to log in again instead of showing an error.

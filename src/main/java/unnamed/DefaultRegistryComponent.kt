@@ -20,8 +20,8 @@ class DefaultRegistryComponent(
 ) : RegistryComponent, ComponentContext by componentContext, KoinComponent {
     private val scope: CoroutineScope = coroutineScope(context = mainContext + SupervisorJob())
     private val userRepository: UserRepository by inject()
-    private val _uiState = MutableValue<LazyState<Unit>>(IdleState)
-    override val uiState: Value<LazyState<Unit>> = _uiState
+    private val _uiState = MutableValue<UiState<Unit>>(IdleState)
+    override val uiState: Value<UiState<Unit>> = _uiState
 
     override fun navigateToPrivacy() {
         navigateToPrivacy.invoke()
@@ -47,7 +47,7 @@ class DefaultRegistryComponent(
                 val success = pddApi.register(username, password)
 
                 if (success) {
-                    _uiState.value = SuccessResult(Unit)
+                    _uiState.value = LoadedState(Unit)
                 } else {
                     // A false result becomes AccountException(10), not a thrown exception.
                     _uiState.value = ErrorState(AccountException(10))

@@ -138,7 +138,7 @@ fun ColumnScope.LoginContent(
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                // rememberPassword is only toggled here. loginRememberLambda reads it when the
+                // rememberPassword is only toggled here. LoginRememberLambda reads it when the
                 // button is pressed.
                 Checkbox(
                     checked = rememberPassword.value,
@@ -151,7 +151,7 @@ fun ColumnScope.LoginContent(
             }
 
             // This checkbox reads and writes autoLogin. agreedToTerms is passed only to
-            // loginRememberLambda from the button.
+            // LoginRememberLambda from the button.
             PrivacyPolicyCheckbox(
                 agreedToTerms = autoLogin.value,
                 onAgreedToTermsChanged = { autoLogin.value = it },
@@ -163,7 +163,7 @@ fun ColumnScope.LoginContent(
         // 登录按钮
         Button(
             onClick = {
-                loginRememberLambda(loginComponent,autoLogin, agreedToTerms,rememberPassword, username,password)
+                LoginRememberLambda(loginComponent,autoLogin, agreedToTerms,rememberPassword, username,password, 1)()
             },
             modifier = Modifier
                 .fillMaxWidth()

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 // Restores the saved login fields when "remember password" is enabled.
-private class LoginCredentialsLoader internal constructor(
+internal class LoginCredentialsLoader(
     private val component: LoginComponent,
     private val usernameState: MutableState<String>,
     private val passwordState: MutableState<String>,

@@ -2,11 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import io.github.vinceglb.filekit.compose.FileKitComposeKt
-import io.github.vinceglb.filekit.core.FileKit
-import io.github.vinceglb.filekit.core.FileKitPlatformSettings
-import kotlin.text.StringsKt
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class LoginRememberLambda(
@@ -33,7 +28,7 @@ class LoginRememberLambda(
                     // 保存用户名和密码
                     owner.credentialStore.value.run {
                         createSettings().putString("saved_username", username)
-                        createSettings().putString("saved_password", StringsKt.W(password).toString())
+                        createSettings().putString("saved_password", password.trim())
                         createSettings().putBoolean("remember_password", true)
                     }
                 } else {
@@ -52,13 +47,7 @@ class LoginRememberLambda(
             }
             Unit
         } else {
-            FileKitComposeKt.a(
-                owner as CoroutineScope,
-                primary as FileKit,
-                secondary as FileKitPlatformSettings,
-                rememberState,
-                usernameState,
-                passwordState,
-            )
+            // Kind 0 (a library call) stands in LoginRememberLambda.library.kt.
+            throw IllegalArgumentException("LoginRememberLambda kind $kind")
         }
 }

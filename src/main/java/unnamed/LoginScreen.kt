@@ -15,10 +15,8 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -34,30 +32,27 @@ fun LoginContent(
 ) {
     // Plain remember: these fields start over whenever this composable leaves and re-enters
     // composition.
-    var token by remember { mutableStateOf("") }
-    var sessionid by remember { mutableStateOf("") }
-    var isSaveCredentials by remember { mutableStateOf(false) }
-    var accepted by remember { mutableStateOf(false) }
-    var isLoggedIn by remember { mutableStateOf(false) }
-    var tokenInvalid by remember { mutableStateOf(false) }
-    var showNickNameDialog by remember { mutableStateOf(false) }
-    var showAgreementDialog by remember { mutableStateOf(false) }
-    val accountActionState by component.stateValue.subscribeAsState()
-    // True only when both fields hold non-whitespace text. Accepted is a key, so it forces
-    // recomputation, but it does not enter the result.
-    val credentialsFilled = remember(token, sessionid, accepted) {
-        token.isNotBlank() && sessionid.isNotBlank()
-    }
+    val username = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val passwordVisible = remember { mutableStateOf(false) }
+    val rememberPassword = remember { mutableStateOf(false) }
+    val accepted = remember { mutableStateOf(false) }
+    val showAgreementDialog = remember { mutableStateOf(false) }
+    val isLoading = remember { mutableStateOf(false) }
+    val showError = remember { mutableStateOf(false) }
+    val accountActionState = component.stateValue.subscribeAsState()
+    // True only when both fields hold non-whitespace text.
+    val credentialsFilled = username.value.isNotBlank() && password.value.isNotBlank()
 
     // Keyed on the observed state, so each new value cancels the running observer and starts a
     // fresh one with that value.
-    LaunchedEffect(accountActionState) {
+    LaunchedEffect(accountActionState.value) {
         UserStateObserver(
             component = component,
-            accountAction = accountActionState,
-            tokenInvalid = { tokenInvalid = it },
-            isLoggedIn = { isLoggedIn = it }
-        )
+            uiState = accountActionState,
+            showLoading = isLoading,
+            showError = showError
+        ).invoke(this)
     }
 
     // Runs once per entry into composition. Values it delivers overwrite whatever the fields hold
@@ -65,10 +60,10 @@ fun LoginContent(
     LaunchedEffect(Unit) {
         LoginCredentialsLoader(
             component = component,
-            onTokenLoaded = { token = it },
-            onSessionidLoaded = { sessionid = it },
-            onSaveCredentialsLoaded = { isSaveCredentials = it }
-        )
+            usernameState = username,
+            passwordState = password,
+            rememberPasswordState = rememberPassword
+        ).load()
     }
 
     Column(
@@ -103,36 +98,34 @@ fun LoginContent(
                 .padding(horizontal = 24.dp),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            with(
-                LazyColumnContentBuilder(
-                    credentialsFilled = credentialsFilled,
-                    component = component,
-                    token = token,
-                    tokenUpdate = { token = it },
-                    sessionid = sessionid,
-                    sessionidUpdate = { sessionid = it },
-                    isSaveCredentials = isSaveCredentials,
-                    isLoggedIn = isLoggedIn,
-                    isLoggedInUpdate = { isLoggedIn = it },
-                    tokenInvalid = tokenInvalid,
-                    accepted = accepted,
-                    acceptedUpdate = { accepted = it },
-                    showAgreementDialog = showAgreementDialog,
-                    showNickNameDialog = showNickNameDialog,
-                    hideNickNameDialog = { showNickNameDialog = false }
-                )
-            ) {}
+            item { LoginHeaderItem() }
+            item {
+                Column {
+                    LoginContent(
+                        enabled = credentialsFilled,
+                        loginComponent = component,
+                        username = username,
+                        showError = showError,
+                        password = password,
+                        passwordVisible = passwordVisible,
+                        rememberPassword = rememberPassword,
+                        autoLogin = accepted,
+                        loading = isLoading,
+                        agreedToTerms = showAgreementDialog
+                    )
+                }
+            }
         }
 
         // Agreeing sets accepted and closes the dialog. Disagreeing only closes it, leaving
         // accepted as it was.
-        if (showAgreementDialog) {
+        if (showAgreementDialog.value) {
             PrivacyPolicyDialog(
-                onAgree = {
-                    accepted = true
-                    showAgreementDialog = false
+                onConfirm = {
+                    accepted.value = true
+                    showAgreementDialog.value = false
                 },
-                onDisagree = { showAgreementDialog = false }
+                onDismiss = { showAgreementDialog.value = false }
             )
         }
     }

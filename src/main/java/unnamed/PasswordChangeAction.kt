@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 
-private class PasswordChangeAction(
-    private val viewModel: ChangePasswordViewModel,
+internal class PasswordChangeAction(
+    private val viewModel: PasswordComponent,
     private val newPasswordState: MutableState<String>,
     private val confirmPasswordState: MutableState<String>,
     private val errorState: MutableState<String?>,
@@ -21,7 +21,7 @@ private class PasswordChangeAction(
                 errorState.value = "两次输入的密码不一致"
                 return
             }
-            !newPassword.isValidPassword() -> {
+            !isValidPassword(newPassword) -> {
                 errorState.value = "密码格式不正确"
                 return
             }
@@ -30,10 +30,8 @@ private class PasswordChangeAction(
 
         val oldPassword = oldPasswordState.value
         // Loading is set synchronously, before the request coroutine starts.
-        viewModel.pageState.value = LoadingState.Loading
+        viewModel.pageState.value = LoadingState
 
-        viewModel.scope.launch {
-            viewModel.apiService.changePassword(oldPassword, newPassword)
-        }
+        viewModel.scope.launch(block = ChangePasswordLambda(viewModel, oldPassword, newPassword))
     }
 }

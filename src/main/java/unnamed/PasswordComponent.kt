@@ -7,16 +7,16 @@ import com.arkivanov.essenty.lifecycle.coroutines.coroutineScope
 import kotlinx.coroutines.SupervisorJob
 
 import org.koin.core.component.KoinComponent
-import org.koin.mp.KoinPlatformTools
+import org.koin.core.component.inject
 
 import kotlin.coroutines.CoroutineContext
 
 class PasswordComponent(
     val componentContext: ComponentContext,
     mainContext: CoroutineContext,
-    val onClose: AccountExpiredCallback,
-    val onReLogin: AccountExpiredCallback,
-    val onUpdatePasswordSuccess: AccountExpiredCallback,
+    val onClose: () -> Unit,
+    val onReLogin: () -> Unit,
+    val onUpdatePasswordSuccess: () -> Unit,
 ) : ComponentContract, KoinComponent, ComponentContext by componentContext
 {
     // SupervisorJob stops one failed child coroutine from cancelling the others. The scope follows
@@ -24,8 +24,9 @@ class PasswordComponent(
     val scope = coroutineScope(context = mainContext + SupervisorJob())
 
     // Koin dependency resolved lazily on first access
-    private val dependency by lazy(KoinPlatformTools.defaultLazyMode(), DependencyProvider(this, 5))
+    val lazyDependency: Lazy<UserRepository> = inject()
 
-    private val pageState = MutableValue<PasswordResetUiState>(IdleState)
+    // Loaded holds whether the server accepted the new password.
+    val pageState = MutableValue<UiState<Boolean>>(IdleState)
     val state = pageState
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class RegistryCloseFunction(receiver: Any?) :
     FunctionReferenceImpl(0, receiver, RegistryComponent::class.java, "onClose", "onClose()V", 0),
-    () -> Unit {
-    override fun invoke() = invokeOnClose()
+    () -> Any? {
+    override fun invoke(): Any? = invokeOnClose()
 
     /**
      * Throws ClassCastException if the receiver is not a RegistryComponent.

@@ -18,8 +18,10 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Visibility
 import androidx.compose.material.icons.filled.VisibilityOff
+import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -43,6 +45,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.arkivanov.decompose.extensions.compose.subscribeAsState
 import org.jetbrains.compose.resources.painterResource
+import evsatix.composeapp.generated.resources.Res
+import evsatix.composeapp.generated.resources.logo
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -60,7 +64,7 @@ fun RegistryContent(
     val captchaRequired = remember { mutableStateOf(false) }
     val showDialog = remember { mutableStateOf(false) }
     val errorMessage = remember { mutableStateOf<String?>(null) }
-    val captcha = remember { mutableStateOf(DefaultValues.defaultCaptcha()) }
+    val captcha = remember { mutableStateOf(defaultCaptcha()) }
     val captchaInput = remember { mutableStateOf("") }
     val captchaToken = remember { mutableStateOf("") }
 
@@ -86,10 +90,10 @@ fun RegistryContent(
                 showError.value = true
                 showLoading.value = false
                 errorMessage.value = value.exception.message
-                captcha.value = DefaultValues.defaultCaptcha()
+                captcha.value = defaultCaptcha()
             }
 
-            Idle -> {}
+            IdleState -> {}
 
             is LoadedState -> {
                 showLoading.value = false
@@ -107,17 +111,17 @@ fun RegistryContent(
         ) {
             TopAppBar(
                 title = {
-                    TextMedium(
+                    Text(
                         text = "Регистрация",
                         textAlign = TextAlign.Center
                     )
                 },
                 navigationIcon = {
                     IconButton(onClick = {
-                        component.onBackRegistry()
+                        component.onClose()
                     }) {
                         Icon(
-                            painter = painterResource(Res.drawable.ic_back),
+                            imageVector = Icons.Filled.ArrowBack,
                             contentDescription = "Назад"
                         )
                     }
@@ -141,7 +145,7 @@ fun RegistryContent(
                     ) {
                         Spacer(Modifier.height(32.dp))
                         Image(
-                            painter = painterResource(Res.drawable.ic_logo),
+                            painter = painterResource(Res.drawable.logo),
                             contentDescription = "Логотип",
                             modifier = Modifier.size(100.dp)
                         )
@@ -150,16 +154,16 @@ fun RegistryContent(
                             modifier = Modifier.padding(horizontal = 16.dp)
                         ) {
                             if (showError.value) {
-                                ErrorBlock(
+                                Text(
                                     modifier = Modifier
                                         .fillMaxWidth()
                                         .padding(vertical = 8.dp),
-                                    showErrorBlock = showError,
-                                    errorMessage = errorMessage.value
+                                    text = errorMessage.value.orEmpty(),
+                                    color = MaterialTheme.colorScheme.error
                                 )
                             }
 
-                            TextMedium(
+                            Text(
                                 text = "Логин",
                                 style = MaterialTheme.typography.titleMedium,
                                 textAlign = TextAlign.Start
@@ -182,7 +186,7 @@ fun RegistryContent(
                                 placeholder = { Text(text = "Введите ваш логин") }
                             )
                             Spacer(Modifier.height(16.dp))
-                            TextMedium(
+                            Text(
                                 text = "Электронная почта",
                                 style = MaterialTheme.typography.titleMedium,
                                 textAlign = TextAlign.Start
@@ -204,7 +208,7 @@ fun RegistryContent(
                                 singleLine = true
                             )
                             Spacer(Modifier.height(16.dp))
-                            TextMedium(
+                            Text(
                                 text = "Пароль",
                                 style = MaterialTheme.typography.titleMedium,
                                 textAlign = TextAlign.Start
@@ -220,7 +224,7 @@ fun RegistryContent(
                                     VisualTransformation.None else PasswordVisualTransformation(),
                                 supportingText = {
                                     if (password.value.isNotBlank() && !isValidPassword(password.value)) {
-                                        TextMedium(
+                                        Text(
                                             text = "От 8 до 20 символов, буквы, цифры или спецсимволы. " +
                                                     "Как минимум 2 из 3 (хотя бы одна буква)",
                                         )
@@ -242,7 +246,7 @@ fun RegistryContent(
                                 singleLine = true
                             )
                             Spacer(Modifier.height(16.dp))
-                            TextMedium(
+                            Text(
                                 text = "Пожалуйста, введите код",
                                 style = MaterialTheme.typography.titleMedium,
                                 textAlign = TextAlign.Start
@@ -257,6 +261,7 @@ fun RegistryContent(
                                     ignoreCase = true
                                 ),
                                 label = { Text("Введите код с картинки") },
+                                placeholder = { Text(text = captcha.value) },
                                 singleLine = true,
                                 supportingText = {
                                     if (captchaInput.value.isNotBlank() && !captchaInput.value.equals(
@@ -264,31 +269,24 @@ fun RegistryContent(
                                             ignoreCase = true
                                         )
                                     ) {
-                                        TextMedium(text = "Неверный код")
+                                        Text(text = "Неверный код")
                                     }
                                 },
                                 keyboardOptions = KeyboardOptions.Default.copy(imeAction = ImeAction.Done),
                                 keyboardActions = KeyboardActions(
                                     onDone = {
-                                        if (isFormValid) component.registryWithCaptcha(
-                                            login = username.value,
-                                            email = email.value,
-                                            password = password.value,
-                                            confirmPassword = password.value,
-                                            captchaToken = captchaToken.value,
-                                            captchaSolution = captchaInput.value
-                                        )
+                                        if (isFormValid) component.onRegistry(username.value, password.value)
                                     }
                                 )
                             )
                             Spacer(Modifier.height(24.dp))
-                            TextMedium(
+                            Text(
                                 text = "Согласие на обработку персональных данных",
                                 style = MaterialTheme.typography.titleSmall,
                                 textAlign = TextAlign.Start
                             )
                             Spacer(Modifier.height(8.dp))
-                            TextMedium(
+                            Text(
                                 textAlign = TextAlign.Justify,
                                 style = MaterialTheme.typography.bodySmall,
                                 text = "Зарегистрировавшись, вы подтверждаете, " +
@@ -308,19 +306,13 @@ fun RegistryContent(
                             Spacer(Modifier.height(24.dp))
 
                             Spacer(Modifier.height(16.dp))
-                            RoundedButton(
-                                text = "Зарегистрироваться",
+                            Button(
                                 onClick = {
-                                    component.registrationWithoutCaptcha(
-                                        login = username.value,
-                                        email = email.value,
-                                        password = password.value,
-                                        confirmPassword = password.value
-                                    )
+                                    component.onRegistry(username.value, password.value)
                                 },
                                 enabled = isFormValid,
                                 modifier = Modifier.padding(horizontal = 16.dp)
-                            )
+                            ) { Text(text = "Зарегистрироваться") }
                             Spacer(Modifier.height(32.dp))
                         }
                     }
@@ -328,8 +320,8 @@ fun RegistryContent(
             }
 
             if (showPrivacyPolicy.value) {
-                AssetReader.PrivacyPolicyDialog(
-                    onDismissRequest = {
+                PrivacyPolicyDialog(
+                    onConfirm = {
                         showDialog.value = true
                         showPrivacyPolicy.value = false
                     },
@@ -338,21 +330,16 @@ fun RegistryContent(
             }
         }
         if (showLoading.value) {
-            LoadingDialog.LoadingContent()
+            LoadingView()
         }
     }
 }
 
-private fun isValidUsername(value: String): Boolean {
+internal fun isValidUsername(value: String): Boolean {
     return value.length in 6..20 && value.all { it.isLetterOrDigit() || it == '_' }
 }
 
+private fun isValidEmail(value: String): Boolean = android.util.Patterns.EMAIL_ADDRESS.matcher(value).matches()
 
-private fun isValidPassword(value: String): Boolean {
-    if (value.length !in 8..20) return false
-    val hasLetter = value.any { it.isLetter() }
-    val hasDigit = value.any { it.isDigit() }
-    val hasSpecial = value.any { !it.isLetterOrDigit()}
-    val categories = listOf(hasLetter, hasDigit, hasSpecial).count { it }
-    return categories >= 2
-}
+// A new 4-character code for the captcha field; it is compared ignoring case.
+private fun defaultCaptcha(): String = (1..4).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789".random() }.joinToString("")

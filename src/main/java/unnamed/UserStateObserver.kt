@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class UserStateObserver(
     private val component: AuthComponentApi,
-    private val uiState: State<LazyCompanionHolder<User>>,
+    private val uiState: State<UiState<User>>,
     private val showLoading: MutableState<Boolean>,
     private val showError: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
@@ -20,7 +20,7 @@ class UserStateObserver(
                 showLoading.value = true
             }
 
-            is SuccessResult<User> -> {
+            is LoadedState<User> -> {
                 showLoading.value = false
                 // 登录成功，获取用户数据并回调
                 val user = currentState.data
