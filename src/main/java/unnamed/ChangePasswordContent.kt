@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -21,7 +22,7 @@ class ChangePasswordContent(
     operator fun ColumnScope.invoke() {
         PasswordTextField(
             value = oldPassword.value,
-            onValueChange = remember { SwitchingStateSetter(oldPassword, error, 11) },
+            onValueChange = remember { SwitchingStateSetter(oldPassword as MutableState<Any?>, error as MutableState<Any?>, 11) },
             label = "旧密码",
             placeHolder = "请填写旧密码",
             isError = false,
@@ -34,11 +35,15 @@ class ChangePasswordContent(
 
         PasswordTextField(
             value = newPassword.value,
-            onValueChange = remember { SwitchingStateSetter(newPassword, error, 12) },
+            onValueChange = remember { SwitchingStateSetter(newPassword as MutableState<Any?>, error as MutableState<Any?>, 12) },
             label = "新密码",
             placeHolder = "请输入新的密码",
-            isError = SetPasswordScreen.passwordError(newPassword.value) != null,
-            supportingText = ContentLambda(newPassword, 1),
+            isError = passwordError(newPassword.value) != null,
+            supportingText = {
+                passwordError(newPassword.value)?.let {
+                    Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+                }
+            },
         )
 
         HorizontalDivider(
@@ -49,8 +54,8 @@ class ChangePasswordContent(
             value = confirmPassword.value,
             onValueChange = remember {
                 SwitchingStateSetter(
-                    confirmPassword,
-                    error,
+                    confirmPassword as MutableState<Any?>,
+                    error as MutableState<Any?>,
                     13
                 )
             },

@@ -1,3 +1,5 @@
+@file:JvmName("SetPasswordScreen")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -5,13 +7,18 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -43,10 +50,14 @@ fun SetPasswordContent(component: PasswordComponent, modifier: Modifier) {
     Box(contentAlignment = Alignment.TopStart) {
         Column(modifier = modifier) {
             TopAppBar(
-                title = { TopBarTitle() },
-                navigationIcon = { TopBarNavigationIcon(component) },
+                title = { Text("设置密码") },
+                navigationIcon = {
+                    IconButton(onClick = component.onClose) {
+                        Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = "Back")
+                    }
+                },
                 actions = {
-                    TopBarActions(
+                    SetPasswordTopBarContent(
                         component,
                         oldPassword,
                         newPassword,
@@ -74,13 +85,10 @@ fun SetPasswordContent(component: PasswordComponent, modifier: Modifier) {
                     color = MaterialTheme.colorScheme.onSurfaceVariant
                 )
 
-                PasswordScaffold(null) {
-                    PasswordFieldContent(
-                        oldPass = oldPassword,
-                        error = errorInfo,
-                        newPass = newPassword,
-                        confirmPass = confirmPassword,
-                    )
+                Column {
+                    with(remember { ChangePasswordContent(oldPassword, errorInfo, newPassword, confirmPassword) }) {
+                        invoke()
+                    }
                 }
 
                 // 错误信息显示
@@ -105,6 +113,22 @@ fun SetPasswordContent(component: PasswordComponent, modifier: Modifier) {
         if (loading.value) {
             LoadingView()
         }
+    }
+}
+
+// Follows the page state: Loading shows the overlay, an accepted change goes on to log in again, an
+// expired login is handled by the request itself, other errors show their message.
+private fun ShowLoadingEffect(
+    component: PasswordComponent,
+    uiState: UiState<Boolean>,
+    loading: MutableState<Boolean>,
+    errorInfo: MutableState<String?>,
+) {
+    loading.value = uiState == LoadingState
+    when (uiState) {
+        is LoadedState -> if (uiState.data) component.onUpdatePasswordSuccess()
+        is ErrorState -> errorInfo.value = uiState.exception.message
+        else -> {}
     }
 }
 

@@ -13,29 +13,22 @@ import androidx.compose.ui.unit.dp
 // TopBar 内容
 @Composable
 internal fun RowScope.SetPasswordTopBarContent(
-    component: AccountBindingComponent,
+    component: PasswordComponent,
     verifyCodeState: MutableState<String>,
     newPasswordState: MutableState<String>,
     confirmPasswordState: MutableState<String>,
     errorState: MutableState<String?>
 ) {
     // Enabled only when all three fields are non-blank and the new password passes
-    // isValidPassword. Whether the two passwords match is not checked here; confirmPasswordChange
+    // isValidPassword. Whether the two passwords match is not checked here; PasswordChangeAction
     // decides, and its error text goes to errorState.
     Button(
-        onClick = {
-            component.confirmPasswordChange(
-                verifyCode = verifyCodeState.value,
-                newPassword = newPasswordState.value,
-                confirmPassword = confirmPasswordState.value,
-                onError = { error -> errorState.value = error }
-            )
-        },
+        onClick = PasswordChangeAction(component, newPasswordState, confirmPasswordState, errorState, verifyCodeState),
         modifier = Modifier.padding(end = 16.dp),
         enabled = verifyCodeState.value.isNotBlank() &&
                 newPasswordState.value.isNotBlank() &&
                 confirmPasswordState.value.isNotBlank() &&
-                SetPasswordScreen.isValidPassword(newPasswordState.value),
+                isValidPassword(newPasswordState.value),
         shape = MaterialTheme.shapes.small
     ) {
         Text("确定")

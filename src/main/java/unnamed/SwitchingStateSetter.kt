@@ -1,9 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
-
-import com.arkivanov.decompose.extensions.compose.stack.animation.AbstractStackAnimation
 
 /**
  * Shared callback that either writes its argument into [valueState] and resets [resetState],
@@ -21,13 +18,6 @@ class SwitchingStateSetter(
      */
     override fun invoke(value: Any?): Any? {
         return when (mode) {
-            0 -> `RegistryContentKt$RegistryContent$2$1$2$1$1$1$1`.onTextChanged(valueState, resetState, value as String)
-            1 -> `RegistryContentKt$RegistryContent$2$1$2$1$1$1$1`.onTextEdited(valueState, resetState, value as String)
-            2 -> `RegistryContentKt$RegistryContent$2$1$2$1$1$1$1`.onTextEntered(valueState, resetState, value as String)
-            3 -> `RegistryContentKt$RegistryContent$2$1$2$1$1$1$1`.onTextUpdated(valueState, resetState, value as String)
-            4 -> `RegistryContentKt$RegistryContent$2$1$2$1$1$1$1`.onTextSubmitted(valueState, resetState, value as String)
-            // Only mode 5 takes a DisposableEffectScope; every other mode takes a String.
-            5 -> AbstractStackAnimation.a(valueState, resetState, value as DisposableEffectScope)
             6 -> {
                 // Modes 6 to 8 reset the second state to false, while modes 9 and above reset it
                 // to null.
