@@ -6,57 +6,22 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.net.Uri
-import androidx.compose.runtime.DisposableEffectScope
-import androidx.compose.runtime.MutableState
+
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 import androidx.core.content.FileProvider
-import androidx.sqlite.SQLiteConnection
-import com.arkivanov.decompose.extensions.compose.SubscribeAsStateKt
-import com.arkivanov.decompose.router.panels.Panels
-import com.arkivanov.decompose.router.panels.PanelsNavigatorExtKt
-import com.arkivanov.decompose.value.Value
-import com.multiplatform.webview.jsbridge.JsMessage
-import com.multiplatform.webview.jsbridge.WebViewJsBridge
 import com.evsatix.EvsaTixApp
 import com.evsatix.data.model.User
-import io.ktor.client.engine.UtilsKt
-import io.ktor.http.Headers
-import io.ktor.http.HeadersBuilder
-import io.ktor.http.content.OutgoingContent
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.OutputStream
-import kotlin.jvm.internal.Ref
-import kotlin.sequences.`SequencesKt___SequencesKt$minus$1`
 import multiplatform.network.cmptoast.showToast
 
 // One callback class shared by several call sites; [step] selects the behaviour.
 class ActionLambda(private val value: Any, private val ref: Any, private val step: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when (this.step) {
-            0 -> {
-                // Step 0 upserts the entities in ref on the given connection. ref must be an
-                // ArrayList.
-                val connection = p1 as SQLiteConnection
-                (this.value as EntityDaoImpl).upsertAdapter.upsert(connection, this.ref as ArrayList<Nothing>)
-                return Unit
-            }
-            1 -> return PanelsNavigatorExtKt.u(this.value, this.ref, p1 as Panels<*, *, *>)
-            2 -> return onQrCodeScanned(
-                this.value as (String?) -> Unit,
-                this.ref as MutableState<Boolean>,
-                p1 as String
-            )
-            3 -> return `SequencesKt___SequencesKt$minus$1`.a(
-                this.value as Ref.BooleanRef, this.ref,
-                p1
-            )
-            4 -> return SubscribeAsStateKt.b(
-                this.value as Value<*>, this.ref as MutableState<*>,
-                p1 as DisposableEffectScope
-            )
             5 -> {
                 val option: Int = p1 as Int
                 val user: User = this.ref as User
@@ -128,12 +93,8 @@ class ActionLambda(private val value: Any, private val ref: Any, private val ste
                 }
                 return Unit
             }
-            6 -> return UtilsKt.b(
-                this.value as Headers, this.ref as OutgoingContent, p1 as HeadersBuilder,
-            )
-            else -> return WebViewJsBridge.a(
-                this.value as WebViewJsBridge, this.ref as JsMessage, p1 as String,
-            )
+            // The library kinds stand in ActionLambda.library.kt.
+            else -> throw IllegalArgumentException("ActionLambda kind $step")
         }
     }
 }

@@ -1,16 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import androidx.room.BaseRoomConnectionManager
-import androidx.work.Data
-import androidx.work.impl.utils.WorkProgressUpdater
-import com.arkivanov.decompose.extensions.compose.stack.animation.AbstractStackAnimation
-import com.evsatix.data.model.FeeDeducting
-import java.util.ArrayList
-import java.util.UUID
-import kotlinx.coroutines.internal.MainDispatcherFactory
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.test.internal.TestMainDispatcherFactory
 import kotlinx.datetime.Clock
 
 // Several parameterless lambdas sharing one class; `id` selects the body to run.
@@ -33,37 +23,6 @@ internal class ActionThunk(
 
     override fun invoke(): Any? =
         when (id) {
-            0 -> AbstractStackAnimation.c(
-                extra as AbstractStackAnimation.AnimationItem,
-                target,
-                value as MutableState<Any?>,
-            )
-            1 -> BaseRoomConnectionManager.DriverWrapper.a(
-                extra as BaseRoomConnectionManager,
-                target as BaseRoomConnectionManager.DriverWrapper,
-                value as String,
-            )
-            2 -> {
-                val feeDeducting = extra as FeeDeducting
-                // Deducting runs only when orders are pending; the flag in value is cleared either
-                // way.
-                if (feeDeducting.ordersToBePaid.isNotEmpty()) {
-                    // The count is read before launching, so deductFees gets the size at tap time.
-                    val size = feeDeducting.ordersToBePaid.size
-                    val component = target as FeeDeductingComponent
-                    // Set to Loading before launch, so the UI shows loading before deductFees
-                    // starts.
-                    component.uiState.value = UIState.Loading
-                    component.scope.launch { component.deductFees(size) }
-                }
-                (value as MutableState<Boolean>).value = false
-                Unit
-            }
-            3 -> TestMainDispatcherFactory.a(
-                extra as MainDispatcherFactory,
-                target as ArrayList<*>,
-                value as TestMainDispatcherFactory,
-            )
             4 -> {
                 // Seven taps, each less than 500 ms after the previous one, raise the flag.
                 val now = Clock.System.now().toEpochMilliseconds()
@@ -88,10 +47,7 @@ internal class ActionThunk(
                 lastTapTime.value = now
                 Unit
             }
-            else -> WorkProgressUpdater.a(
-                extra as WorkProgressUpdater,
-                target as UUID,
-                value as Data,
-            )
+            // The library kinds stand in ActionThunk.library.kt.
+            else -> throw IllegalArgumentException("ActionThunk kind $id")
         }
 }
