@@ -28,8 +28,7 @@ fun ColumnScope.AboutSection(
 
     ClickableItem(
             title = "\u8054\u7CFB\u6211\u4EEC",
-            onClick = { showContactDialog.value = true },
-            UserDetailSingletons.contactUsContent)
+            onClick = { showContactDialog.value = true })
 
     Row(
             modifier = Modifier

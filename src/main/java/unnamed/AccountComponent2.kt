@@ -25,5 +25,9 @@ class AccountComponent2(
      * cancelling the other coroutines started here.
      */
     private val scope = coroutineScope(mainContext + SupervisorJob())
-    private val logoutUseCase: LogoutUseCase by inject()
+    // The account repository, read by updateAccounts for the bound-account rows.
+    val koinLazy: Lazy<AccountRepository> = inject()
+
+    /** "退出登录": the navigation's logout (back to the free user) and the page closes. */
+    fun logout() = onLogout()
 }

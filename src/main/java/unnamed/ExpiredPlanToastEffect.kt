@@ -1,22 +1,20 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import com.evsatix.data.model.User
 
 // 账户已过期且当前套餐不是免费套餐时, 显示降级提示
 internal suspend fun ExpiredPlanToastEffect(
     component: AccountComponentContract,
-    isUserExpired: State<Boolean>,
-    toastMessage: MutableState<String>,
-    showToast: MutableState<Boolean>
+    expired: Boolean,
+    expiredAccountNickname: (String) -> Unit,
+    showExpiredToast: (Boolean) -> Unit
 ) {
-    if (isUserExpired.value) {
-        val user: User? = ((component as AccountComponent).userSession as UserSession).getCurrentUser()
+    if (expired) {
+        val user: User? = ((component as AccountsComponent).userSession as UserSession).getCurrentUser()
         // A null user also gets the toast, because a null packageName never equals FREE.
         if (user?.packageName != "FREE") {
-            toastMessage.value = "当前账户已过期，已降级为免费用户权限"
-            showToast.value = true
+            expiredAccountNickname("当前账户已过期，已降级为免费用户权限")
+            showExpiredToast(true)
         }
     }
 }

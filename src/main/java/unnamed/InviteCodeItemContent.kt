@@ -8,7 +8,7 @@ import com.evsatix.data.model.User
 
 class InviteCodeItemContent(
     val user: User,
-) : @Composable RowScope.() -> Unit {
+) : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(scope: RowScope) {
         Text(

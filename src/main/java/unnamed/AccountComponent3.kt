@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user-detail page's component as the UI sees it; AccountComponent2 is its one implementation. */
+interface AccountComponent3
