@@ -12,19 +12,33 @@ import org.koin.core.component.inject
 class RedeemCodeComponent(
     private val componentContext: ComponentContext,
     mainContext: CoroutineContext,
-    private val onClose: () -> Unit,
-    private val onRedeemSuccess: () -> Unit
+    val onClose: () -> Unit,
+    val onRedeemSuccess: () -> Unit
 ) : RedeemComponent, ComponentContext by componentContext, KoinComponent {
 
     /**
      * The scope ends with this component's lifecycle, and SupervisorJob keeps one failed child
      * coroutine from cancelling its siblings.
      */
-    private val scope = coroutineScope(mainContext + SupervisorJob())
+    val scope = coroutineScope(mainContext + SupervisorJob())
     private val useCase: AdmittanceUseCase by inject()
     /**
      * The state starts as Idle; callers only see the read-only Value on the next line.
      */
-    private val _state = MutableValue<AdmittanceState>(AdmittanceState.Idle)
-    val state: Value<AdmittanceState> = _state
+    private val _state = MutableValue<UiState<Unit>>(IdleState)
+    val state: Value<UiState<Unit>> = _state
+    val stateValue = _state
+
+    /** Redeems [code] for [username]; the state ends Loaded, or Error with the reason. */
+    suspend fun update(username: String, code: String) {
+        try {
+            if (useCase(username, code)) {
+                ResultStateUpdater(this).invoke(scope)
+            } else {
+                _state.value = ErrorState(IllegalArgumentException("兑换码无效或已被使用"))
+            }
+        } catch (e: Exception) {
+            _state.value = ErrorState(e)
+        }
+    }
 }
