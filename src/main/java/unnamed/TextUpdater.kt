@@ -1,5 +1,7 @@
 package unnamed
 
+import com.evsatix.data.model.Account
+
 /**
  * Field 0 replaces the accounts, 1 and 2 set the search text and start time, and any other value
  * sets the end time.
@@ -7,7 +9,7 @@ package unnamed
 class TextUpdater(val target: OrderListComponent, val field: Int) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         when(field) {
-            0 -> target.updateAccounts(p1 as List<Any>)
+            0 -> target.updateAccounts(p1 as List<Account>)
             1 -> target.store.state.searchText.value = p1 as String
             2 -> target.store.state.startTime.value = p1 as String
             else -> target.store.state.endTime.value = p1 as String
