@@ -16,7 +16,7 @@ class AccountComponent2(
     val onLogin: () -> Unit,
     val onLogout: () -> Unit,
     val onSetPassword: () -> Unit,
-    onRedeemCode: () -> Unit,
+    val onRedeemCode: () -> Unit,
     val onDeveloperMode: () -> Unit
 ) : AccountComponent3, ComponentContext by componentContext, KoinComponent {
 
