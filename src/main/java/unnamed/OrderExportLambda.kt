@@ -51,12 +51,12 @@ val exportOrders: suspend (List<Order>) -> Unit = { orders ->
                 order.amountFormat,
                 order.updatedOrderStatusPrompt,
                 order.goods.joinToString("\n") { it.name ?: "" },
-                order.goods.joinToString("\n") { it.id ?: "" },
+                order.goods.joinToString("\n") { it.goodsId.toString() },
                 order.goods.joinToString("\n") { it.url ?: "" },
                 order.goods.joinToString("\n") { it.spec ?: "" },
-                order.goods.joinToString("\n") { it.skuId ?: "" },
-                order.goods.joinToString("\n") { it.quantityFormat ?: "" },
-                order.goods.joinToString("\n") { it.amountFormat ?: "" },
+                order.goods.joinToString("\n") { it.skuId.toString() },
+                order.goods.joinToString("\n") { it.number.toString() },
+                order.goods.joinToString("\n") { CurrencyFormatter.formatRupees(it.price) },
                 order.mall.name,
                 order.mall.url
             )
@@ -68,7 +68,7 @@ val exportOrders: suspend (List<Order>) -> Unit = { orders ->
                 listOf(
                     logistics.receiveName,
                     logistics.mobile,
-                    logistics.provinceName + logistics.cityName + logistics.provinceName + logistics.shippingAddress,
+                    logistics.provinceName + logistics.cityName + logistics.districtName + logistics.shippingAddress,
                     logistics.expressInfo?.shippingName ?: "",
                     logistics.expressInfo?.trackingNumber ?: "",
                     logistics.expressInfo?.traces?.firstOrNull()?.info ?: "",
@@ -78,6 +78,8 @@ val exportOrders: suspend (List<Order>) -> Unit = { orders ->
         } else {
             list.addAll(
                 listOf(
+                    "未知",
+                    "未知",
                     "未知",
                     "未知",
                     "未知",
