@@ -76,7 +76,8 @@ fun DateRangeSelector(
             value = startTime,
             modifier = Modifier.weight(1f),
             enabled = true,
-            label = { Text("开始时间") },
+            readOnly = true,
+            placeholder = { Text("开始时间") },
             onClick = { showStartDatePicker = true }
         )
 
@@ -84,7 +85,8 @@ fun DateRangeSelector(
             value = endTime,
             modifier = Modifier.weight(1f),
             enabled = true,
-            label = { Text("结束时间") },
+            readOnly = true,
+            placeholder = { Text("结束时间") },
             onClick = { showEndDatePicker = true }
         )
 
@@ -104,15 +106,15 @@ fun DateRangeSelector(
         // Composed only while showStartDatePicker is true. A pick records the millis and forwards
         // them to onStartTimeChange, but the flag is cleared only in onDismiss.
         DatePicker(
-            sheetState = startDateSheetState,
+            state = startDateSheetState,
             onDismiss = { showStartDatePicker = false },
             onDateSelected = { timestamp ->
                 currentStartTimeMillis = timestamp
                 currentStartTimeText = timestamp.toString()
-                onStartTimeChange(timestamp)
+                onStartTimeChange(timestamp ?: 0L)
             },
-            minMillis = 0L,
-            selectedMillis = currentStartTimeMillis,
+            timeMillis = 0L,
+            initialDateMillis = currentStartTimeMillis,
             title = currentStartTimeText
         )
     }
@@ -122,14 +124,14 @@ fun DateRangeSelector(
         // Same flow as the start picker: a pick updates only the end selection, and
         // showEndDatePicker is cleared only by onDismiss.
         DatePicker(
-            sheetState = endDateSheetState,
+            state = endDateSheetState,
             onDismiss = { showEndDatePicker = false },
             onDateSelected = { timestamp ->
                 currentEndTimeMillis = timestamp
-                onEndTimeChange(timestamp)
+                onEndTimeChange(timestamp ?: 0L)
             },
-            minMillis = Long.MAX_VALUE,
-            selectedMillis = currentEndTimeMillis,
+            timeMillis = Long.MAX_VALUE,
+            initialDateMillis = currentEndTimeMillis,
             title = currentStartTimeText
         )
     }

@@ -18,16 +18,15 @@ suspend fun CoroutineScope.FeeDeductionCoroutine(
 ) {
     useCoinsState.value.let { result ->
         when {
-            result == UiState.Loading -> {
+            result == LoadingState -> {
                 isFeeDeducting.value = true
             }
 
             result is LoadedState -> {
                 isFeeDeducting.value = false
                 val coins = result.data
-                // component must be a DefaultOrderListComponent, or this cast throws.
-                val currentUser = (component as DefaultOrderListComponent).api.getCurrentUser()
-                val updatedUser = currentUser.copy(duoduoCoins = coins)
+                val currentUser = component.api.getCurrentUser()
+                val updatedUser = currentUser.copy(coins = coins)
                 // The returned coin balance is saved before the toast and before any follow-up
                 // action runs.
                 component.api.saveUser(updatedUser)
@@ -38,7 +37,7 @@ suspend fun CoroutineScope.FeeDeductionCoroutine(
                         when (feeDeducting.type) {
                             FeeDeducting.Type.Export -> {
                                 scope.launch {
-                                    orderExportLambda(feeDeducting.ordersToBePaid)
+                                    exportOrders(feeDeducting.ordersToBePaid)
                                 }
                             }
 
@@ -47,11 +46,11 @@ suspend fun CoroutineScope.FeeDeductionCoroutine(
                                 // throws if ordersToBePaid is empty.
                                 val order = feeDeducting.ordersToBePaid.first()
                                 // 调用刷新订单
-                                if (orderListFetcher.orderState.state.value is LoadedState) {
+                                if (orderListFetcher.stateHolder.uiStateValue.value is LoadedState) {
                                     // The refresh runs only when the order list is already loaded.
                                     // Otherwise it is skipped without notice.
                                     orderListFetcher.scope.launch {
-                                        orderLogisticsUpdater(order, orderListFetcher)
+                                        updateOrderLogistics(order, orderListFetcher)
                                     }
                                 }
                             }

@@ -6,13 +6,13 @@ import com.evsatix.data.model.Order
 import kotlinx.coroutines.launch
 
 /** 订单操作：非订阅模式时先弹出扣费确认 */
-private fun OrderActionHandler(
+fun OrderActionHandler(
     mode: Int, host: OrderListComponent, deducting: MutableState<FeeDeducting?>, deductingVisible: MutableState<Boolean>
 ): (Order) -> Unit = when(mode) {
     // Mode 0 refreshes logistics and any other mode opens order detail. Both ask for fee
     // confirmation unless the user is on a subscription.
     0 -> ({ order: Order ->
-        if (!host.api.currentUser.isSubscriptionModel) {
+        if (!host.api.currentUser.isSubscriptionModel()) {
             // Only records the pending charge and shows the confirmation; the refresh itself does
             // not start here.
             deducting.value = FeeDeducting(
@@ -24,12 +24,12 @@ private fun OrderActionHandler(
         } else {
             with(host.orderListFetcher) {
                 // The refresh is skipped without notice unless orders have loaded successfully.
-                if (repository.orderState.value is OrderFetcherState.Success) scope.launch { updateOrderLogistics(order) }
+                if (stateHolder.uiStateValue.value is LoadedState) scope.launch { updateOrderLogistics(order, this@with) }
             }
         }
     })
     else -> ({ order: Order ->
-        if (!host.api.currentUser.isSubscriptionModel) {
+        if (!host.api.currentUser.isSubscriptionModel()) {
             deducting.value =
                 FeeDeducting(
                     host.api.currentUser.costPerTransaction.orderUsage,

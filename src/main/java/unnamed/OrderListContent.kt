@@ -134,16 +134,18 @@ fun OrderListContent(
     component: OrderListComponent,
     modifier: Modifier
 ) {
-    val orderFetcher = component.orderFetcher
+    val orderFetcher = component.orderListFetcher
     val stateHolder = orderFetcher.stateHolder
-    val state by stateHolder.state.subscribeAsState()
-    val searchText by stateHolder.searchText.subscribeAsState()
-    val startTime by stateHolder.startTime.subscribeAsState()
-    val endTime by stateHolder.endTime.subscribeAsState()
-    val visibleAccountRateLimitStates by component.visibleAccountRateLimitStates.subscribeAsState()
+    val state by stateHolder.uiStateValue.subscribeAsState()
+    val searchText by stateHolder.queryValue.subscribeAsState()
+    val startTime by stateHolder.titleValue.subscribeAsState()
+    val endTime by stateHolder.messageValue.subscribeAsState()
+    val visibleAccountRateLimitStates by component.visibleAccounts.subscribeAsState()
     // 状态管理
-    var showFeeDeductionDialog by remember { mutableStateOf(false) }
-    var pendingDeduction by remember { mutableStateOf<FeeDeducting?>(null) }
+    val showFeeDeductionDialogState = remember { mutableStateOf(false) }
+    var showFeeDeductionDialog by showFeeDeductionDialogState
+    val pendingDeductionState = remember { mutableStateOf<FeeDeducting?>(null) }
+    var pendingDeduction by pendingDeductionState
     var showFilterOptionsDialog by remember { mutableStateOf(false) }
     // The saved filter conditions are read only on first composition. fullText starts from them
     // and is replaced by each dialog selection.
@@ -151,16 +153,17 @@ fun OrderListContent(
     var fullText by remember { mutableStateOf(filterConditions) }
 
     // 扣费加载状态管理
-    val deductionUiState by component.uiState.subscribeAsState()
-    var isDeductionLoading by remember { mutableStateOf(false) }
+    val deductionUiState = component.uiState.subscribeAsState()
+    val isDeductionLoadingState = remember { mutableStateOf(false) }
+    val isDeductionLoading by isDeductionLoadingState
 
     // 处理扣费UI状态变化
-    LaunchedEffect(deductionUiState) {
+    LaunchedEffect(deductionUiState.value) {
         FeeDeductionCoroutine(
             component,
             deductionUiState,
-            { isDeductionLoading = it },
-            { pendingDeduction = it }
+            isDeductionLoadingState,
+            pendingDeductionState
         )
     }
 
@@ -197,12 +200,11 @@ fun OrderListContent(
         // 筛选选项提示框
         if (showFilterOptionsDialog) {
             FilterOptionsDialog(
-                onFilterSelected = { selected ->
-                    fullText = selected
+                onConfirm = { selected ->
+                    fullText = selected.joinToString(" ")
                     showFilterOptionsDialog = false
                 },
-                onDismiss = { showFilterOptionsDialog = false },
-                null
+                onDismiss = { showFilterOptionsDialog = false }
             )
         }
 
@@ -212,9 +214,9 @@ fun OrderListContent(
             endTime = endTime,
             onStartTimeChange = { stateHolder.onStartTimeChange(it) },
             onEndTimeChange = { stateHolder.onEndTimeChange(it) },
-            onResetDates = { stateHolder.resetDateRange() },
-            hasModifiedLimit = visibleAccountRateLimitStates.any {
-                // The hint is shown as soon as any visible account's value differs from the
+            onStartQuery = component.onStartQuery,
+            enabled = visibleAccountRateLimitStates.any {
+                // 查询 is enabled while any visible account's call count differs from the
                 // per-hour maximum.
                 it.second != RateLimitConfig.getMaxRequestsPerHour()
             }
@@ -234,11 +236,11 @@ fun OrderListContent(
             is IdleState -> NoDataView()
             is LoadingState -> LoadingView()
             is ErrorState -> ErrorView(currentState.exception)
-            is SuccessResult -> {
+            is LoadedState -> {
                 val allOrders = currentState.data
                 // The chosen filter text is merged into the same keyword query, so filter
                 // conditions narrow the list exactly like typed search words.
-                val mergedQuery = concatThree(searchText, " ", fullText)
+                val mergedQuery = StringFormatter.concatThreeStrings(searchText, " ", fullText)
 
                 var filteredOrders: List<Order> = allOrders
 
@@ -247,11 +249,11 @@ fun OrderListContent(
                     // An empty bound is left open: no start means 0, and no end means
                     // Long.MAX_VALUE, so setting only one date still filters on that side.
                     val startSeconds =
-                        if (startTime.isNotEmpty()) dateTimeParser.parseToEpochSeconds(startTime, "yyyy/MM/dd") else 0L
+                        if (startTime.isNotEmpty()) DateUtils.parseDate(startTime, "yyyy/MM/dd") else 0L
                     // Adds one day minus one second so the end date is inclusive: if the end date
                     // parses to S, orders up to S + 86399 still match.
                     val endSeconds =
-                        if (endTime.isNotEmpty()) dateTimeParser.parseToEpochSeconds(endTime, "yyyy/MM/dd") + 86400 - 1L
+                        if (endTime.isNotEmpty()) DateUtils.parseDate(endTime, "yyyy/MM/dd") + 86400 - 1L
                         else Long.MAX_VALUE
                     // The range is inclusive at both ends. An orderTime of 0 survives only when no
                     // start date is set.
@@ -278,8 +280,8 @@ fun OrderListContent(
                                 logisticsInfo = null
                             }
 
-                            is SuccessResult -> {
-                                val info: LogisticsInfo = (order.logisticsInfoState as SuccessResult).data
+                            is LoadedState -> {
+                                val info: LogisticsInfo = (order.logisticsInfoState as LoadedState<LogisticsInfo>).data
                                 logisticsInfo = info
                                 // When express info exists the message stays empty, so status
                                 // words only match orders that actually lack tracking.
@@ -306,7 +308,7 @@ fun OrderListContent(
                             it.provinceName + it.cityName + it.districtName + it.shippingAddress
                         } ?: ""
                         val expressText = logisticsInfo?.expressInfo?.let { expressInfo ->
-                            concatThree(
+                            StringFormatter.concatThreeStrings(
                                 expressInfo.shippingName,
                                 expressInfo.trackingNumber,
                                 expressInfo.traces.firstOrNull()?.info ?: ""
@@ -349,46 +351,19 @@ fun OrderListContent(
                     filteredOrders.size,
                     title
                 ) {
-                    // 多多币扣费逻辑
-                    filteredOrders.forEach { order ->
-                        FeeDeductionCoroutine(
-                            order,
-                            {
-                                showFeeDeductionDialog = true
-                                pendingDeduction = it
-                            },
-                            { }
-                        )
-                    }
+                    // 多多币扣费逻辑：导出所列订单
+                    ActionLambda2(component, filteredOrders, pendingDeductionState, showFeeDeductionDialogState)()
                 }
                 // When filtering leaves nothing, the instruction card is shown instead of an empty
                 // list.
                 if (filteredOrders.isNotEmpty()) {
                     OrderList(
                         filteredOrders,
-                        {
-                            // A click first goes through the deduction check. The order's own
-                            // click action is passed as the second callback.
-                            FeeDeductionCoroutine(
-                                it,
-                                {
-                                    showFeeDeductionDialog = true
-                                    pendingDeduction = it
-                                },
-                                { component.onOrderClick(it) }
-                            )
-                        },
-                        {
-                            // A long click is gated the same way as a normal click.
-                            FeeDeductionCoroutine(
-                                it,
-                                {
-                                    showFeeDeductionDialog = true
-                                    pendingDeduction = it
-                                },
-                                { component.onOrderLongClick(it) }
-                            )
-                        },
+                        // A click opens the detail and a long click refreshes the logistics, each
+                        // through the deduction check first.
+                        OrderActionHandler(1, component, pendingDeductionState, showFeeDeductionDialogState),
+                        // A long click is gated the same way as a normal click.
+                        OrderActionHandler(0, component, pendingDeductionState, showFeeDeductionDialogState),
                         searchText
                     )
                 } else {
@@ -412,7 +387,7 @@ fun OrderListContent(
                 "确定",
                 "取消",
                 "多多币扣费提示",
-                deductionInfo.coins.concatWithInt("本次操作将扣除 ", " 个多多币")
+                GeometryBuilders.concatWithInt(deductionInfo.coins, "本次操作将扣除 ", " 个多多币")
             )
         }
     }
@@ -439,7 +414,7 @@ fun OrderListHeader(
             horizontalAlignment = Alignment.Start
         ) {
             Text(
-                total.concatWithInt("订单列表(", ")"),
+                GeometryBuilders.concatWithInt(total, "订单列表(", ")"),
                 style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold)
             )
             Text(
@@ -467,7 +442,7 @@ fun SearchBar(
     query: String,
     onQueryChange: (String) -> Unit
 ) {
-    customTextField(
+    CustomTextField(
         value = query,
         onValueChange = onQueryChange,
         modifier = modifier.padding(start = 16.dp, top = 8.dp, end = 0.dp, bottom = 8.dp),
