@@ -14,6 +14,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
+// 按钮文字：确认所选日期 / 不限日期（回报 0）
+private const val PICKER_DONE = "确定"
+private const val PICKER_NONE = "清除"
+
 @Composable
 fun DatePickerDialogContent(label: String, selectedMillis: Long, onDateSelected: (Long) -> Unit) {
     Row(

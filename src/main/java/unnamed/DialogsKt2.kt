@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -12,7 +13,7 @@ internal fun DialogContainer(modifier: Modifier = Modifier, onClose: () -> Unit,
     Dialog(
         onDismissRequest = onClose,
         properties = DialogProperties(
-            usePlatformDefaultWidth = !AppComposables.isAndroid(),
+            usePlatformDefaultWidth = !isAndroid(),
         )
     ) {
         content()
@@ -25,6 +26,6 @@ internal fun FilterDialog(onClose: () -> Unit) {
     // composed.
     val filter = remember { mutableStateOf("已发货") }
     DialogContainer(onClose = onClose) {
-        FilterDialogContent(onClose, filter)
+        Column { FilterDialogContent(filter, onClose) }
     }
 }

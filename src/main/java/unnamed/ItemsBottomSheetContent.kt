@@ -22,7 +22,7 @@ class ItemsBottomSheetContent(
     val items: List<BottomSheetItem>,
     val onDismiss: () -> Unit,
     val onItemSelected: (Int) -> Unit
-) : @Composable (ColumnScope.() -> Unit) {
+) : @Composable (ColumnScope) -> Unit {
 
     @Composable
     override fun invoke(p1: ColumnScope) {
@@ -55,7 +55,7 @@ class ItemsBottomSheetContent(
                         },
                         modifier = Modifier.fillMaxWidth(),
                         content = {
-                            unnamed.ItemsSheetTextRenderer()
+                            ItemsSheetTextRenderer(item).content()
                         }
                     )
                 }

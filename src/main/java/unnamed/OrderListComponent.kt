@@ -55,7 +55,7 @@ class OrderListComponent(
     fun updateAccounts(accounts: List<Account>) {
         // The fetcher's list is replaced, not merged. An empty input, or one with no accounts that
         // have cookies, leaves it empty.
-        orderListFetcher.accounts = accounts.filter { it.cookies.isNotEmpty() }
+        orderListFetcher.initAccounts(accounts.filter { it.cookies.isNotEmpty() })
     }
 
     // 确认扣费：服务器按订单数扣除多多币，返回剩余多多币；FeeDeductionCoroutine 据此执行待办操作

@@ -280,7 +280,7 @@ fun OrderListContent(
                                 logisticsInfo = null
                             }
 
-                            is LoadedState -> {
+                            is LoadedState<*> -> {
                                 val info: LogisticsInfo = (order.logisticsInfoState as LoadedState<LogisticsInfo>).data
                                 logisticsInfo = info
                                 // When express info exists the message stays empty, so status

@@ -8,11 +8,10 @@ import com.evsatix.data.model.Good
 import com.evsatix.data.model.Mall
 import kotlinx.serialization.json.Json
 import qrscanner.OverlayShape
-import qrscanner.QRCodeComposableKt
 
 /**
- * Shared callable: mode 0 runs the orders query, any other mode draws the overlay. startTime and
- * endTime hold either the query range or the two overlay values.
+ * Shared callable: mode 0 runs the orders query; mode 1 (the overlay drawing, a library branch) is in
+ * OrderListQuery.library.kt. startTime and endTime hold either the query range or the two overlay values.
  */
 class OrderListQuery private constructor(private val mode: Int, private val startTime: Long, private val endTime: Long, private val payload: Any, private val source: Any) :
     (Any?) -> Any? {
@@ -95,6 +94,7 @@ class OrderListQuery private constructor(private val mode: Int, private val star
                 _stmt.close()
             }
         }
-        else -> QRCodeComposableKt.i(payload as Function1<ContentDrawScope, Unit>, source as OverlayShape, startTime, endTime, p1 as ContentDrawScope)
+        // The library kinds stand in OrderListQuery.library.kt.
+        else -> throw IllegalArgumentException("OrderListQuery mode $mode")
     }
 }

@@ -57,4 +57,17 @@ class ScreenStateHolder {
     fun setLoadingProgress(value: List<LoadingProgress>) {
         loadingProgress.value = value
     }
+
+    // 订单列表的搜索文本与日期范围（title 为开始日期，message 为结束日期，epoch 秒，格式 yyyy/MM/dd）
+    fun onSearchTextChange(text: String) {
+        query.value = text
+    }
+
+    fun onStartTimeChange(seconds: Long) {
+        title.value = DateUtils.formatDate(seconds)
+    }
+
+    fun onEndTimeChange(seconds: Long) {
+        message.value = DateUtils.formatDate(seconds)
+    }
 }
