@@ -120,7 +120,7 @@ class OrderCardContent(
                     }
                     HighlightText(
                         text = order.account?.nickname ?: "未知",
-                        searchText = labelText,
+                        highlight = labelText,
                         style = MaterialTheme.typography.titleMedium.copy(
                             color = MaterialTheme.colorScheme.primary
                         )
@@ -166,7 +166,7 @@ class OrderCardContent(
                         Spacer(modifier = Modifier.height(4.dp))
                         HighlightText(
                             text = "数量: ${item.number}",
-                            searchText = labelText,
+                            highlight = labelText,
                             modifier = Modifier
                                 .clip(RoundedCornerShape(4.dp))
                                 .background(MaterialTheme.colorScheme.background)
@@ -183,12 +183,12 @@ class OrderCardContent(
                     ) {
                         HighlightText(
                             text = item.name,
-                            searchText = labelText,
+                            highlight = labelText,
                             style = MaterialTheme.typography.bodyMedium,
                         )
                         HighlightText(
                             text = "规格: ${item.spec}",
-                            searchText = labelText,
+                            highlight = labelText,
                             modifier = Modifier
                                 .clip(RoundedCornerShape(4.dp))
                                 .background(MaterialTheme.colorScheme.background)
@@ -201,8 +201,8 @@ class OrderCardContent(
                         // labelText. A search must therefore match the formatted text, not the raw
                         // number.
                         HighlightText(
-                            text = "单价: ${item.price.formatRupees()}",
-                            searchText = labelText,
+                            text = "单价: ${CurrencyFormatter.formatRupees(item.price)}",
+                            highlight = labelText,
                             modifier = Modifier
                                 .clip(RoundedCornerShape(4.dp))
                                 .background(MaterialTheme.colorScheme.background)
@@ -224,9 +224,9 @@ class OrderCardContent(
 
             HorizontalDivider(color = MaterialTheme.colorScheme.background)
             // Binding the subject to a val lets the is-branches smart-cast it, so they can read
-            // data and exception. LoadingResult is matched by equality, not with is.
+            // data and exception. LoadingState is matched by equality, not with is; IdleState shows nothing.
             when (val logisticInfoState = order.logisticsInfoState) {
-                LoadingResult ->
+                LoadingState ->
                     Row(
                         modifier = Modifier.fillMaxWidth(),
                         horizontalArrangement = Arrangement.Start,
@@ -234,18 +234,18 @@ class OrderCardContent(
                     ) {
                         HighlightText(
                             text = "物流信息获取中...",
-                            searchText = labelText,
+                            highlight = labelText,
                             style = MaterialTheme.typography.bodyMedium.copy(
                                 fontWeight = FontWeight.Medium,
                             ),
                         )
                     }
-                is SuccessResult -> {
+                is LoadedState -> {
                     val logistic = logisticInfoState.data
                     OrderComposables.OrderHighlightRow("收件人", logistic.receiveName, labelText, null)
                     OrderComposables.OrderHighlightRow(
                         "收货地址",
-                        "${logistic.provinceName}${logistic.cityName}${logistic.provinceName}${logistic.shippingAddress}",
+                        "${logistic.provinceName}${logistic.cityName}${logistic.districtName}${logistic.shippingAddress}",
                         labelText,
                         null
                     )
@@ -284,12 +284,13 @@ class OrderCardContent(
                     ) {
                         HighlightText(
                             text = logisticInfoState.exception.message ?: "物流信息获取失败，未知原因",
-                            searchText = labelText,
+                            highlight = labelText,
                             style = MaterialTheme.typography.bodyMedium.copy(
                                 fontWeight = FontWeight.Medium,
                             ),
                         )
                     }
+                IdleState -> {}
             }
         }
     }

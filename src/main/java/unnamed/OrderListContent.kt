@@ -123,7 +123,7 @@ fun OrderList(
     // Only the Android list receives click callbacks and the search text. The desktop list gets
     // just the orders.
     if (isAndroid()) {
-        AndroidOrderList(list, onItemClick, onItemLongClick, searchText)
+        OrderComposables.orderList(list, onItemClick, onItemLongClick, searchText)
     } else {
         DesktopOrderList(list)
     }
