@@ -24,6 +24,6 @@ internal fun DesktopOrderListRow(state: MutableState<Any?>) {
         Text(text = "订单状态")
         // remember has no keys, so the action stays bound to the first state passed in. The icon
         // has no content description.
-        IconButton(onClick = remember { MutableStateAction(state, 14) }, Modifier.size(48.dp)) { Icon(Icons.Default.Refresh, contentDescription = null) }
+        IconButton(onClick = remember { MutableStateAction(state, 14) }::invoke, Modifier.size(48.dp)) { Icon(Icons.Default.Refresh, contentDescription = null) }
     }
 }

@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.FilterList
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -23,9 +26,9 @@ fun OrderAddressRow(addressState: MutableState<Any?>) {
     ) {
         Text("\u6536\u8d27\u5730\u5740")
         IconButton(
-            onClick = remember { MutableStateAction(addressState, 15) },
+            onClick = remember { MutableStateAction(addressState, 15) }::invoke,
             modifier = Modifier.size(48.dp),
-            content = ComposableLambdaCache.iconButtonContent
+            content = { Icon(Icons.Default.FilterList, "Filter", Modifier.size(24.dp)) }
         )
     }
 }
