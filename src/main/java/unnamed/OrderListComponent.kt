@@ -25,11 +25,11 @@ class OrderListComponent(
     /**
      * Resolved lazily from Koin on first access.
      */
-    private val uiUtils by inject<UiUtils>()
+    val apiCallTracker by inject<RecentHistoryCache>()
     val api by inject<UserRepository>()
 
     //账号列表，及各账号近一个窗口内的物流接口调用次数
-    private val accountList = MutableValue(listOf<Pair<Account, Int>>())
+    internal val accountList = MutableValue(listOf<Pair<Account, Int>>())
 
     /**
      * SupervisorJob stops one failed child from cancelling the others. The scope is cancelled when

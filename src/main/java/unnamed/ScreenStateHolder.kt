@@ -7,8 +7,8 @@ import com.evsatix.data.model.MenuItem
 import com.evsatix.data.model.Order
 
 /**
- * Each state is mutable only inside this class and exposed as a read-only Value; only menu items,
- * UI state and progress have setters here.
+ * Each state is mutable only inside this class and exposed as a read-only Value; menu items, UI
+ * state and progress have setters here, and the order list's search text and date range their on...Change setters.
  */
 class ScreenStateHolder {
     /**
