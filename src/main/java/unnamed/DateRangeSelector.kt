@@ -37,8 +37,8 @@ import androidx.compose.ui.unit.dp
 fun DateRangeSelector(
     startTime: String,
     endTime: String,
-    onStartTimeChange: (Long) -> Unit,
-    onEndTimeChange: (Long) -> Unit,
+    onStartTimeChange: (String) -> Unit,
+    onEndTimeChange: (String) -> Unit,
     onStartQuery: () -> Unit,
     enabled: Boolean
 ) {
@@ -103,15 +103,15 @@ fun DateRangeSelector(
 
     // 开始时间选择器
     if (showStartDatePicker) {
-        // Composed only while showStartDatePicker is true. A pick records the millis and forwards
-        // them to onStartTimeChange, but the flag is cleared only in onDismiss.
+        // Composed only while showStartDatePicker is true. A pick records the value and forwards it,
+        // as a yyyy/MM/dd date (none: empty), to onStartTimeChange; the flag is cleared only in onDismiss.
         DatePicker(
             state = startDateSheetState,
             onDismiss = { showStartDatePicker = false },
             onDateSelected = { timestamp ->
                 currentStartTimeMillis = timestamp
                 currentStartTimeText = timestamp.toString()
-                onStartTimeChange(timestamp ?: 0L)
+                onStartTimeChange(DateUtils.formatDate(timestamp ?: 0L))
             },
             timeMillis = 0L,
             initialDateMillis = currentStartTimeMillis,
@@ -128,7 +128,7 @@ fun DateRangeSelector(
             onDismiss = { showEndDatePicker = false },
             onDateSelected = { timestamp ->
                 currentEndTimeMillis = timestamp
-                onEndTimeChange(timestamp ?: 0L)
+                onEndTimeChange(DateUtils.formatDate(timestamp ?: Long.MAX_VALUE))
             },
             timeMillis = Long.MAX_VALUE,
             initialDateMillis = currentEndTimeMillis,

@@ -58,16 +58,16 @@ class ScreenStateHolder {
         loadingProgress.value = value
     }
 
-    // 订单列表的搜索文本与日期范围（title 为开始日期，message 为结束日期，epoch 秒，格式 yyyy/MM/dd）
+    // 订单列表的搜索文本与日期范围（title 为开始日期，message 为结束日期，yyyy/MM/dd，空为不限）
     fun onSearchTextChange(text: String) {
         query.value = text
     }
 
-    fun onStartTimeChange(seconds: Long) {
-        title.value = DateUtils.formatDate(seconds)
+    fun onStartTimeChange(date: String) {
+        title.value = date
     }
 
-    fun onEndTimeChange(seconds: Long) {
-        message.value = DateUtils.formatDate(seconds)
+    fun onEndTimeChange(date: String) {
+        message.value = date
     }
 }
