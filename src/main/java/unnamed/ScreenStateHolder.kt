@@ -7,8 +7,8 @@ import com.evsatix.data.model.MenuItem
 import com.evsatix.data.model.Order
 
 /**
- * Each state is mutable only inside this class and exposed as a read-only Value, changed through
- * the setters below.
+ * Each state is mutable only inside this class and exposed as a read-only Value; menu items, UI
+ * state and progress have setters here, and the order list's search text and date range their on...Change setters.
  */
 class ScreenStateHolder {
     /**
@@ -58,17 +58,17 @@ class ScreenStateHolder {
         loadingProgress.value = value
     }
 
+    // 订单列表的搜索文本与日期范围（title 为开始日期，message 为结束日期，yyyy/MM/dd，空为不限）
     fun onSearchTextChange(text: String) {
         query.value = text
     }
 
-    /** The date pickers give epoch millis; the range is kept as yyyy/MM/dd text, which OrderSyncManager parses. */
-    fun onStartTimeChange(millis: Long) {
-        title.value = DateUtils.formatDate(millis / 1000)
+    fun onStartTimeChange(date: String) {
+        title.value = date
     }
 
-    fun onEndTimeChange(millis: Long) {
-        message.value = DateUtils.formatDate(millis / 1000)
+    fun onEndTimeChange(date: String) {
+        message.value = date
     }
 
     fun resetDateRange() {
