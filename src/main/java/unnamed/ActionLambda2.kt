@@ -1,22 +1,14 @@
 package unnamed
 
-import android.content.ContentResolver
-import android.content.Context
-import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.MutableState
-import androidx.work.ForegroundInfo
-import androidx.work.impl.utils.WorkForegroundUpdater
-import com.multiplatform.webview.web.WebViewStateKt
 import com.evsatix.data.model.Account
 import com.evsatix.data.model.FeeDeducting
-import java.util.UUID
 import kotlinx.coroutines.launch
-import network.chaintech.cmpimagepickncrop.cameramanager.ImageCaptureManager_androidKt
 
 /**
  * One callable whose behaviour is picked by kind. The four slots hold different objects per kind,
- * so each branch casts them in its own order. Kinds 0, 4 and the last branch are built only
- * through the primary constructor.
+ * so each branch casts them in its own order. Kind 0 is built only through the primary
+ * constructor; any kind other than 0, 2 and 3 throws IllegalArgumentException.
  */
 class ActionLambda2(
     private val kind: Int,
@@ -44,13 +36,6 @@ class ActionLambda2(
         errorMessage: MutableState<*>,
     ) : this(3, username, code, errorMessage, viewModel)
 
-    constructor(
-        context: Context,
-        contentResolver: ContentResolver,
-        backgroundImagePickerLauncher: ManagedActivityResultLauncher<*, *>,
-        showImageSourceDialog: MutableState<*>,
-    ) : this(1, showImageSourceDialog, context, contentResolver, backgroundImagePickerLauncher)
-
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {
@@ -67,15 +52,6 @@ class ActionLambda2(
                     viewModel.scope.launch { bindAccount(viewModel, bindingAccount) }
                 }
                 Unit
-            }
-            1 -> {
-                val context = secondary as Context
-                val contentResolver = tertiary as ContentResolver
-                val backgroundImagePickerLauncher = quaternary as ManagedActivityResultLauncher<*, *>
-                val showImageSourceDialog = primary as MutableState<Any?>
-
-                ImageCaptureManager_androidKt.b(
-                        context, contentResolver, backgroundImagePickerLauncher, showImageSourceDialog)
             }
             2 -> {
                 val showFeeDeductingDialog = primary as MutableState<Any?>
@@ -115,21 +91,8 @@ class ActionLambda2(
                 }
                 Unit
             }
-            4 -> {
-                val headers = primary as Map<*, *>
-                val key = secondary as String
-                val value = tertiary as String
-                val valueHandleType = quaternary as String
-
-                WebViewStateKt.a(headers, key, value, valueHandleType)
-            }
-            else -> {
-                val id = secondary as UUID
-                val foregroundInfo = tertiary as ForegroundInfo
-                val context = quaternary as Context
-
-                WorkForegroundUpdater.a(primary as WorkForegroundUpdater, id, foregroundInfo, context)
-            }
+            // The library kinds stand in ActionLambda2.library.kt.
+            else -> throw IllegalArgumentException("ActionLambda2 kind $kind")
         }
     }
 }

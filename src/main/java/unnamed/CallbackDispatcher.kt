@@ -1,29 +1,22 @@
 package unnamed
 
-import android.content.Context
-import android.widget.FrameLayout
 
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-import com.multiplatform.webview.jsbridge.WebViewJsBridge
-import com.multiplatform.webview.web.AccompanistWebChromeClient
-import com.multiplatform.webview.web.AccompanistWebViewClient
-import com.multiplatform.webview.web.AccompanistWebViewKt
-import com.multiplatform.webview.web.WebViewState
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * Shared one-argument lambda: 0 handles a picked start date, 1 a picked end date,
- * anything else creates the web view for a context.
+ * anything else throws IllegalArgumentException.
  */
 @Suppress("UNCHECKED_CAST")
 class CallbackDispatcher : Function1<Any?, Any?> {
     /**
-     * 0 and 1 come from the first constructor; the second always uses 2.
+     * 0 and 1 come from the constructor.
      */
     val selector: Int
     /**
@@ -112,47 +105,8 @@ class CallbackDispatcher : Function1<Any?, Any?> {
                 }
                 return Unit
             }
-            else -> {
-                val context = p1 as Context
-                // Every web view argument may be null except scope and context.
-                val chromeClient = errorOrChromeClient as AccompanistWebChromeClient?
-                val client = timestampOrWebViewClient as AccompanistWebViewClient?
-                return AccompanistWebViewKt.i(
-                    callbackOrFactory,
-                    sheetStateOrOnCreated as Function1<*, *>?,
-                    pickedDateOrLayoutParams as FrameLayout.LayoutParams?,
-                    otherDateOrWebViewState as WebViewState?,
-                    chromeClient,
-                    client,
-                    scope,
-                    pickerStateOrJsBridge as WebViewJsBridge?,
-                    context,
-                )
-            }
+            // The library kinds stand in CallbackDispatcher.library.kt.
+            else -> throw IllegalArgumentException("CallbackDispatcher kind $selector")
         }
-    }
-
-    /**
-     * The selector is always 2, so invoke takes the web view branch.
-     */
-    constructor(
-        factory: Function1<Any?, Any?>?,
-        onCreated: Function1<*, *>?,
-        layoutParams: FrameLayout.LayoutParams?,
-        state: WebViewState?,
-        chromeClient: AccompanistWebChromeClient?,
-        client: AccompanistWebViewClient?,
-        scope: CoroutineScope,
-        jsBridge: WebViewJsBridge?,
-    ) {
-        this.selector = 2
-        this.callbackOrFactory = factory
-        this.sheetStateOrOnCreated = onCreated
-        this.pickedDateOrLayoutParams = layoutParams
-        this.otherDateOrWebViewState = state
-        this.errorOrChromeClient = chromeClient
-        this.timestampOrWebViewClient = client
-        this.scope = scope
-        this.pickerStateOrJsBridge = jsBridge
     }
 }

@@ -1,17 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import com.lt.compose_views.touch_bar.StarBarKt
 import com.multiplatform.webview.web.WebViewState
 import com.evsatix.data.model.Account
-import io.ktor.client.engine.android.AndroidClientEngine
-import io.ktor.client.request.HttpRequestData
-import io.ktor.http.content.OutgoingContent
-import io.ktor.util.date.GMTDate
-import java.net.HttpURLConnection
-import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -29,20 +20,6 @@ class LambdaDispatcher2(
                 override operator fun invoke(p1:  Any?): Any? {
                     val o =  p1
                     when (kind) {
-                        0 -> {
-                            // The argument for kind 0 is the open connection; everything else
-                            // comes from the captures.
-                            val date = capturedE as GMTDate
-                            val connection = o as HttpURLConnection
-                            return AndroidClientEngine.d(
-                                capturedB as CoroutineContext,
-                                capturedC as HttpRequestData,
-                                capturedD as OutgoingContent,
-                                date,
-                                connection
-                            )
-                        }
-
                         1 -> {
                             // toBoolean is true only for "true" in any case; any other string,
                             // including empty, launches nothing.
@@ -67,18 +44,8 @@ class LambdaDispatcher2(
                             return Unit
                         }
 
-                        else -> {
-                            // Every kind other than 0, 1 and 2 lands here, and the argument must
-                            // be a Float.
-                            return StarBarKt.a(
-                                capturedB as Function1<Float, Unit>,
-                                capturedC as MutableState<Float>,
-                                capturedD as MutableState<Float>,
-                                capturedE as State<Float>,
-                                (o as Float)
-                            )
-
-                        }
+                        // The library kinds stand in LambdaDispatcher2.library.kt.
+                        else -> throw IllegalArgumentException("LambdaDispatcher2 kind $kind")
                     }
                     
 

@@ -1,25 +1,6 @@
 package unnamed
 
-import androidx.room.RoomRawQuery
-import androidx.sqlite.SQLiteStatement
-import com.evsatix.data.model.TbOrderResponse
-import io.ktor.client.plugins.UserAgentConfig
-import io.ktor.client.plugins.api.ClientPluginBuilder
-import io.ktor.http.RangesSpecifier
-import io.ktor.http.URLBuilder
-import io.ktor.network.sockets.SocketOptions
-import io.ktor.network.sockets.TcpSocketBuilder
-import io.ktor.network.sockets.UDPSocketBuilder
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.test.TestCoroutineDispatcher
-import kotlinx.coroutines.test.TestDispatcher
-import kotlinx.coroutines.test.TestScopeImpl
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.json.JsonBuilder
-import okio.internal.ResourceFileSystem
-import okio.internal.ZipEntry
-import qrgenerator.qrkitpainter.QrKitOptionsBuilder
-import androidx.room.TriggerBasedInvalidationTracker
 
 /**
  * Forwards its argument to one of several library callbacks selected by [kind].
@@ -31,19 +12,6 @@ class StaticFunctionDispatcher(val kind: Int) : (Any?) -> Any? {
      */
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
-            0 -> qrgenerator.a(p1 as String)
-            1 -> qrgenerator.qrkitpainter.a(p1 as QrKitOptionsBuilder)
-            2 -> RangesSpecifier.a(p1 as String)
-            3 -> ResourceFileSystem.b(p1 as ZipEntry)
-            4 -> io.ktor.client.plugins.observer.a(p1 as ClientPluginBuilder)
-            5 -> RoomRawQuery.a(p1 as SQLiteStatement)
-            6 -> io.ktor.client.plugins.sse.a(p1 as ClientPluginBuilder)
-            7 -> kotlinx.serialization.descriptors.a(p1 as ClassSerialDescriptorBuilder)
-            8 -> kotlinx.serialization.descriptors.b(p1 as ClassSerialDescriptorBuilder)
-            // Kinds 9 and 10 accept any KClass, because the star projection leaves the class type
-            // unchecked.
-            9 -> kotlinx.serialization.a(p1 as kotlin.reflect.KClass<*>)
-            10 -> kotlinx.serialization.b(p1 as kotlin.reflect.KClass<*>)
             // Kinds 11 and 12 do the same thing. They set ignoreUnknownKeys so JSON with extra
             // keys decodes instead of failing, and they return Unit.
             11 -> {
@@ -56,26 +24,8 @@ class StaticFunctionDispatcher(val kind: Int) : (Any?) -> Any? {
             jsonBuilder.ignoreUnknownKeys = true
             Unit
         }
-            13 -> com.evsatix.data.model.formatSku(p1 as TbOrderResponse.SKU)
-            14 -> TcpSocketBuilder.c(p1 as SocketOptions.TCPClientSocketOptions)
-            15 -> TcpSocketBuilder.b(p1 as SocketOptions.AcceptorOptions)
-            16 -> TcpSocketBuilder.d(p1 as SocketOptions.TCPClientSocketOptions)
-            17 -> TcpSocketBuilder.a(p1 as SocketOptions.AcceptorOptions)
-            18 -> TestCoroutineDispatcher.b(p1 as Runnable)
-            19 -> kotlinx.coroutines.test.a(p1 as Job)
-            20 -> TestDispatcher.a(p1 as Runnable)
-            21 -> TestScopeImpl.b(p1 as Job)
-            22 -> androidx.room.a(p1 as SQLiteStatement)
-            23 -> TriggerBasedInvalidationTracker.c(p1 as SQLiteStatement)
-            24 -> UDPSocketBuilder.c(p1 as SocketOptions.UDPSocketOptions)
-            25 -> UDPSocketBuilder.a(p1 as SocketOptions.UDPSocketOptions)
-            26 -> UDPSocketBuilder.b(p1 as SocketOptions.UDPSocketOptions)
-            // Kinds 27 and 28 call functions with the same name, and the overload is chosen by the
-            // cast type.
-            27 -> io.ktor.http.a(p1 as URLBuilder)
-            // The cast checks only that p1 is a Pair, not its components.
-            28 -> io.ktor.http.a(p1 as Pair<*, *>)
-            else -> io.ktor.client.plugins.a(p1 as UserAgentConfig)
+            // The library kinds stand in StaticFunctionDispatcher.library.kt.
+            else -> throw IllegalArgumentException("StaticFunctionDispatcher kind $kind")
         }
     }
 }
