@@ -1,7 +1,9 @@
 // Library branches of the ActionLambda2 lambda group: they call shrinker-renamed or missing members of libraries
-// that no served library has, so they stay outside the build. The app's kinds (0,2,3) remain in ActionLambda2.kt.
+// that no served library has, so they stay outside the build. The app's kind 2 remains in ActionLambda2.kt.
 // The secondary constructor at the end builds only kind 1 (the image picker library's own lambda), so it moved too.
 import android.content.ContentResolver
+import com.evsatix.data.model.Account
+import kotlinx.coroutines.launch
 import android.content.Context
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.work.ForegroundInfo
@@ -41,3 +43,49 @@ import network.chaintech.cmpimagepickncrop.cameramanager.ImageCaptureManager_and
         backgroundImagePickerLauncher: ManagedActivityResultLauncher<*, *>,
         showImageSourceDialog: MutableState<*>,
     ) : this(1, showImageSourceDialog, context, contentResolver, backgroundImagePickerLauncher)
+
+// App kinds 0 and 3 (with kind 3's constructor): nothing in the tree builds them, and they call members the tree does
+// not hold (AccountBindComponent: bindAccount, a public scope; RedeemCodeComponent: stateValue, update; Loading.InProgress).
+            0 -> {
+                val showBindDialog = primary as MutableState<Any?>
+                val pendingAccount = secondary as MutableState<Any?>
+                val account = tertiary as MutableState<Account?>
+                val viewModel = quaternary as AccountBindComponent
+
+                // The dialog is raised and the pending account cleared before binding starts;
+                // binding runs only when account holds a value.
+                showBindDialog.value = true
+                pendingAccount.value = null
+                account.value?.let { bindingAccount ->
+                    viewModel.scope.launch { bindAccount(viewModel, bindingAccount) }
+                }
+                Unit
+            }
+            3 -> {
+                val username = primary as MutableState<String>
+                val code = secondary as MutableState<String>
+                val errorMessage = tertiary as MutableState<Any?>
+                val viewModel = quaternary as RedeemCodeComponent
+
+                // Blank means empty or whitespace-only; either field blank sets the error and
+                // leaves the loading state untouched.
+                if (username.value.isBlank() || code.value.isBlank()) {
+                    errorMessage.value = "\u8BF7\u586B\u5199\u5B8C\u6574\u4FE1\u606F"
+                } else {
+                    val currentUsername = username.value
+                    val currentCode = code.value
+
+                    // The state becomes InProgress before the coroutine is launched, so it is
+                    // already set when update starts.
+                    viewModel.stateValue.value = Loading.InProgress
+                    viewModel.scope.launch { update(viewModel) }
+                }
+                Unit
+            }
+
+    constructor(
+        viewModel: RedeemCodeComponent,
+        username: MutableState<*>,
+        code: MutableState<*>,
+        errorMessage: MutableState<*>,
+    ) : this(3, username, code, errorMessage, viewModel)

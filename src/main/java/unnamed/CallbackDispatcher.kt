@@ -75,7 +75,7 @@ class CallbackDispatcher : Function1<Any?, Any?> {
                     // Non-null whenever the first constructor built this object.
                     callbackOrFactory!!.invoke(formatDate)
                     val action = MutableStateAction(pickerStateOrJsBridge as MutableState<*>, 12)
-                    val job = SheetActionLambda(sheetStateOrOnCreated as SheetState, action, null)
+                    val job: suspend CoroutineScope.() -> Unit = { hideSheet(sheetStateOrOnCreated as SheetState, action as () -> Unit) }
                     // Launched without waiting; invoke returns before the sheet action runs.
                     scope.launch(block = job)
                 }
@@ -100,7 +100,7 @@ class CallbackDispatcher : Function1<Any?, Any?> {
                     val formatDate: String = DateUtils.formatDate(ts)
                     callbackOrFactory!!.invoke(formatDate)
                     val action = MutableStateAction(pickerStateOrJsBridge as MutableState<*>, 11)
-                    val job = SheetActionLambda(sheetStateOrOnCreated as SheetState, action, null)
+                    val job: suspend CoroutineScope.() -> Unit = { hideSheet(sheetStateOrOnCreated as SheetState, action as () -> Unit) }
                     scope.launch(block = job)
                 }
                 return Unit

@@ -65,7 +65,7 @@ class ComposeLambda(
                     ThunkDispatcher(selectedOptions, onConfirm, 11)
                 }
                 TextButton(
-                    onClick = cachedOnConfirm,
+                    onClick = cachedOnConfirm as () -> Unit,
                     content = DefaultIconLambda.content
                 )
 
@@ -81,7 +81,7 @@ class ComposeLambda(
                 }
                 IconButton(
                     onClick = onClick,
-                    content = ComposableLambdaHolder4.firstLambda
+                    content = ComposableLambdaHolder4.firstLambda as @Composable () -> Unit
                 )
 
             }
@@ -121,8 +121,8 @@ class ComposeLambda(
                     ThunkDispatcher(navigator, onBack, 26)
                 }
                 IconButton(
-                    onClick = cachedOnBack,
-                    content = ComposableLambdaRegistry.lambdaSecond
+                    onClick = cachedOnBack as () -> Unit,
+                    content = ComposableLambdaRegistry.lambdaSecond as @Composable () -> Unit
                 )
 
             }

@@ -1,10 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListScope
-import com.multiplatform.webview.web.WebViewState
-import com.evsatix.data.model.Account
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * One Function1 serves four lambdas: kind picks the branch and fixes what each captured slot must
@@ -20,14 +16,6 @@ class LambdaDispatcher2(
                 override operator fun invoke(p1:  Any?): Any? {
                     val o =  p1
                     when (kind) {
-                        1 -> {
-                            // toBoolean is true only for "true" in any case; any other string,
-                            // including empty, launches nothing.
-                            if ((o as String).toBoolean())
-                                (capturedB as CoroutineScope).launch(block = AccountBindingCoroutine(capturedC as Account.Type, capturedD as WebViewState, capturedE as Function1<*, *>, null))
-                            return Unit
-                        }
-
                         2 -> {
                             val scope = o as LazyListScope
                             val keySelector = DispatchFunction2(8)

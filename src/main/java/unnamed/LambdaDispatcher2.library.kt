@@ -1,5 +1,9 @@
 // Library branches of the LambdaDispatcher2 lambda group: they call shrinker-renamed or missing members of libraries
-// that no served library has, so they stay outside the build. The app's kinds (1,2) remain in LambdaDispatcher2.kt.
+// that no served library has, so they stay outside the build. The app's kind 2 remains in LambdaDispatcher2.kt.
+import com.multiplatform.webview.web.WebViewState
+import com.evsatix.data.model.Account
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.lt.compose_views.touch_bar.StarBarKt
@@ -36,3 +40,13 @@ import kotlin.coroutines.CoroutineContext
                             )
 
                         }
+
+// App kind 1: nothing in the tree builds it, and the AccountBindingCoroutine it launches is not in the tree.
+                        1 -> {
+                            // toBoolean is true only for "true" in any case; any other string,
+                            // including empty, launches nothing.
+                            if ((o as String).toBoolean())
+                                (capturedB as CoroutineScope).launch(block = AccountBindingCoroutine(capturedC as Account.Type, capturedD as WebViewState, capturedE as Function1<*, *>, null))
+                            return Unit
+                        }
+

@@ -44,15 +44,15 @@ class ThunkDispatcher(val target: Any?, val argument: Any?, val opcode: Int) :
             7 -> {
                 @Suppress("UNCHECKED_CAST")
                 val controller = target as AccountsComponent
-                val getUserSession = controller.getUserSession()
+                val getUserSession = controller.userSession
                 // The !! throws NullPointerException when there is no current user. An expired
                 // user is reset before tokenExpired is raised, so observers of the flag see the
                 // default user.
-                if ((getUserSession as UserSession).getCurrentUser()!!.isExpired) {
-                    (controller.getUserSession() as UserSession).resetToDefaultUser()
+                if ((getUserSession as UserSession).getCurrentUser()!!.isExpired()) {
+                    (controller.userSession as UserSession).resetToDefaultUser()
                     controller.tokenExpired.value = true
                 }
-                val onItemSelected = argument as PendingAction
+                val onItemSelected = argument as () -> Unit
                 // The pending action runs whether or not the session had expired.
                 onItemSelected.invoke()
             }
@@ -82,7 +82,7 @@ class ThunkDispatcher(val target: Any?, val argument: Any?, val opcode: Int) :
                 // In batch mode nothing is navigated when there is no current user. Otherwise
                 // freeUser is always used.
                 if (isBatchRegisterMode) {
-                    val currentUser = (controller.getUserSession() as UserSession).getCurrentUser()
+                    val currentUser = (controller.userSession as UserSession).getCurrentUser()
                     if (currentUser != null) {
                         navigateToUserDetail.invoke(currentUser)
                     }

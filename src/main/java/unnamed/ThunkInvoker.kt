@@ -11,7 +11,6 @@ import kotlin.ranges.coerceAtLeast
  */
 class ThunkInvoker(private val receiver: Any?, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
-        0 -> (receiver as RegistryComponent).registryContentDefault()
         3 -> (receiver as AccountBindComponent).onClose()
         10 -> {
             (receiver as SelectedNavigationAction).invoke()

@@ -1,5 +1,5 @@
 // Library branches of the ThunkInvoker lambda group: they call shrinker-renamed or missing members of libraries
-// that no served library has, so they stay outside the build. The app's kinds (0,3,10,11,12,23,24,27) remain in ThunkInvoker.kt.
+// that no served library has, so they stay outside the build. The app's kinds (3,10,11,12,23,24,27) remain in ThunkInvoker.kt.
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.room.coroutines.AndroidSQLiteDriverConnectionPool
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
@@ -50,3 +50,6 @@ import kotlin.time.AbstractLongTimeSource
         26 -> NetworkFetcher.Factory.b(receiver as ImageLoader)
         28 -> PlatformFile.a(receiver as PlatformFile)
         else -> PolymorphicSerializer.a(receiver as PolymorphicSerializer<*>)
+
+// App kind 0: nothing in the tree builds it, and RegistryComponent has no registryContentDefault.
+        0 -> (receiver as RegistryComponent).registryContentDefault()
