@@ -1,29 +1,22 @@
 package unnamed
 
-import android.content.Context
-import android.widget.FrameLayout
 
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-import com.multiplatform.webview.jsbridge.WebViewJsBridge
-import com.multiplatform.webview.web.AccompanistWebChromeClient
-import com.multiplatform.webview.web.AccompanistWebViewClient
-import com.multiplatform.webview.web.AccompanistWebViewKt
-import com.multiplatform.webview.web.WebViewState
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * Shared one-argument lambda: 0 handles a picked start date, 1 a picked end date,
- * anything else creates the web view for a context.
+ * anything else throws IllegalArgumentException.
  */
 @Suppress("UNCHECKED_CAST")
 class CallbackDispatcher : Function1<Any?, Any?> {
     /**
-     * 0 and 1 come from the first constructor; the second always uses 2.
+     * 0 and 1 come from the constructor.
      */
     val selector: Int
     /**
@@ -82,7 +75,7 @@ class CallbackDispatcher : Function1<Any?, Any?> {
                     // Non-null whenever the first constructor built this object.
                     callbackOrFactory!!.invoke(formatDate)
                     val action = MutableStateAction(pickerStateOrJsBridge as MutableState<*>, 12)
-                    val job = SheetActionLambda(sheetStateOrOnCreated as SheetState, action, null)
+                    val job: suspend CoroutineScope.() -> Unit = { hideSheet(sheetStateOrOnCreated as SheetState, action as () -> Unit) }
                     // Launched without waiting; invoke returns before the sheet action runs.
                     scope.launch(block = job)
                 }
@@ -107,52 +100,13 @@ class CallbackDispatcher : Function1<Any?, Any?> {
                     val formatDate: String = DateUtils.formatDate(ts)
                     callbackOrFactory!!.invoke(formatDate)
                     val action = MutableStateAction(pickerStateOrJsBridge as MutableState<*>, 11)
-                    val job = SheetActionLambda(sheetStateOrOnCreated as SheetState, action, null)
+                    val job: suspend CoroutineScope.() -> Unit = { hideSheet(sheetStateOrOnCreated as SheetState, action as () -> Unit) }
                     scope.launch(block = job)
                 }
                 return Unit
             }
-            else -> {
-                val context = p1 as Context
-                // Every web view argument may be null except scope and context.
-                val chromeClient = errorOrChromeClient as AccompanistWebChromeClient?
-                val client = timestampOrWebViewClient as AccompanistWebViewClient?
-                return AccompanistWebViewKt.i(
-                    callbackOrFactory,
-                    sheetStateOrOnCreated as Function1<*, *>?,
-                    pickedDateOrLayoutParams as FrameLayout.LayoutParams?,
-                    otherDateOrWebViewState as WebViewState?,
-                    chromeClient,
-                    client,
-                    scope,
-                    pickerStateOrJsBridge as WebViewJsBridge?,
-                    context,
-                )
-            }
+            // The library kinds stand in CallbackDispatcher.library.kt.
+            else -> throw IllegalArgumentException("CallbackDispatcher kind $selector")
         }
-    }
-
-    /**
-     * The selector is always 2, so invoke takes the web view branch.
-     */
-    constructor(
-        factory: Function1<Any?, Any?>?,
-        onCreated: Function1<*, *>?,
-        layoutParams: FrameLayout.LayoutParams?,
-        state: WebViewState?,
-        chromeClient: AccompanistWebChromeClient?,
-        client: AccompanistWebViewClient?,
-        scope: CoroutineScope,
-        jsBridge: WebViewJsBridge?,
-    ) {
-        this.selector = 2
-        this.callbackOrFactory = factory
-        this.sheetStateOrOnCreated = onCreated
-        this.pickedDateOrLayoutParams = layoutParams
-        this.otherDateOrWebViewState = state
-        this.errorOrChromeClient = chromeClient
-        this.timestampOrWebViewClient = client
-        this.scope = scope
-        this.pickerStateOrJsBridge = jsBridge
     }
 }

@@ -1,23 +1,12 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import com.lt.compose_views.touch_bar.StarBarKt
-import com.multiplatform.webview.web.WebViewState
-import com.evsatix.data.model.Account
-import io.ktor.client.engine.android.AndroidClientEngine
-import io.ktor.client.request.HttpRequestData
-import io.ktor.http.content.OutgoingContent
-import io.ktor.util.date.GMTDate
-import java.net.HttpURLConnection
-import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import com.evsatix.data.model.Order
 
 /**
- * One Function1 serves four lambdas: kind picks the branch and fixes what each captured slot must
- * hold. A kind that doesn't match its captures fails with ClassCastException.
+ * One Function1 serves several lambdas: kind picks the branch and fixes what each captured slot must
+ * hold. A kind that doesn't match its captures fails with ClassCastException; any kind other than 2
+ * throws IllegalArgumentException.
  */
 class LambdaDispatcher2(
     val kind: Int,
@@ -29,56 +18,24 @@ class LambdaDispatcher2(
                 override operator fun invoke(p1:  Any?): Any? {
                     val o =  p1
                     when (kind) {
-                        0 -> {
-                            // The argument for kind 0 is the open connection; everything else
-                            // comes from the captures.
-                            val date = capturedE as GMTDate
-                            val connection = o as HttpURLConnection
-                            return AndroidClientEngine.d(
-                                capturedB as CoroutineContext,
-                                capturedC as HttpRequestData,
-                                capturedD as OutgoingContent,
-                                date,
-                                connection
-                            )
-                        }
-
-                        1 -> {
-                            // toBoolean is true only for "true" in any case; any other string,
-                            // including empty, launches nothing.
-                            if ((o as String).toBoolean())
-                                (capturedB as CoroutineScope).launch(block = AccountBindingCoroutine(capturedC as Account.Type, capturedD as WebViewState, capturedE as Function1<*, *>, null))
-                            return Unit
-                        }
-
                         2 -> {
                             val scope = o as LazyListScope
                             val keySelector = DispatchFunction2(8)
-                            val list = capturedB as List<*>
+                            val list = capturedB as List<Order>
                             // The item count is fixed from the list at this point; keys and item
                             // content both index into the same list.
                             val size = list.size
                             val keyMapper = ItemKeyMapper(keySelector, list)
                             val itemAccessor = ListItemAccessor(list)
-                            val secondCallback = capturedD as Function1<*, *>
+                            val secondCallback = capturedD as (Order?) -> Unit
                             val text = capturedE as String
-                            val firstCallback = capturedC as Function1<*, *>
+                            val firstCallback = capturedC as (Order) -> Unit
                             scope.items(size, keyMapper, itemAccessor, OrderItemContent(list, firstCallback, secondCallback, text))
                             return Unit
                         }
 
-                        else -> {
-                            // Every kind other than 0, 1 and 2 lands here, and the argument must
-                            // be a Float.
-                            return StarBarKt.a(
-                                capturedB as Function1<Float, Unit>,
-                                capturedC as MutableState<Float>,
-                                capturedD as MutableState<Float>,
-                                capturedE as State<Float>,
-                                (o as Float)
-                            )
-
-                        }
+                        // The library kinds stand in LambdaDispatcher2.library.kt.
+                        else -> throw IllegalArgumentException("LambdaDispatcher2 kind $kind")
                     }
                     
 
