@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.Composer
@@ -8,7 +10,7 @@ import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.node.ComposeUiNode
-import androidx.sqlite.SQLite
+import androidx.sqlite.throwSQLiteException
 
 /**
  * Each helper appends a fixed order of commands to a PathBuilder. Relative commands start from the
@@ -159,7 +161,7 @@ object PathBuilderHelpers2 {
         resultCode: Int,
         message: String?
     ): Nothing {
-        SQLite.throwSQLiteException(resultCode, message)
+        throwSQLiteException(resultCode, message)
     }
 
     /**
@@ -175,7 +177,7 @@ object PathBuilderHelpers2 {
     }
 
     // Runs the skippable modifier update, then opens the content group
-    fun invokeUpdateStartGroup(
+    internal fun invokeUpdateStartGroup(
         flags: Int,
         skippableUpdate: (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit,
         updater: SkippableUpdater<ComposeUiNode>,

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.Composer
@@ -73,7 +75,7 @@ fun createStartedPath(i1: Float, i2: Float, i3: Float, i4: Float, i5: Float): Pa
     return builder.horizontalLineToRelative(i3).verticalLineTo(i4).horizontalLineTo(i5)
 }
 
-fun (ComposeUiNode.Companion).setModifierAndReturn(composer: Composer, mod: Modifier, i: Int): Int {
+internal fun (ComposeUiNode.Companion).setModifierAndReturn(composer: Composer, mod: Modifier, i: Int): Int {
     Updater<ComposeUiNode>(composer).set(mod, SetModifier)
     return i
 }
@@ -133,7 +135,7 @@ fun PathBuilder.closePathAndGetNodes(i1: Float, i2: Float): List<PathNode> {
 /**
  * noImpl's type is Nothing, so this call never returns normally.
  */
-fun throwNoImplementation(): KotlinNothingValueException {
+internal fun throwNoImplementation(): KotlinNothingValueException {
     return noImpl()
 }
 
