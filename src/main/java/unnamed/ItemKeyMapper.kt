@@ -8,6 +8,6 @@ class ItemKeyMapper(
      * index must be within items, or the lookup throws IndexOutOfBoundsException.
      */
     override fun invoke(index: Int): Any {
-        return key(index, items[index])
+        return key(index, items[index]) as Any
     }
 }

@@ -22,10 +22,10 @@ class ItemsBottomSheetContent(
     val items: List<BottomSheetItem>,
     val onDismiss: () -> Unit,
     val onItemSelected: (Int) -> Unit
-) : @Composable (ColumnScope.() -> Unit) {
+) {
 
     @Composable
-    override fun invoke(p1: ColumnScope) {
+    operator fun invoke(p1: ColumnScope) {
         p1.apply {
             Column(
                 modifier = Modifier.fillMaxWidth().background(Color.White),
@@ -55,7 +55,7 @@ class ItemsBottomSheetContent(
                         },
                         modifier = Modifier.fillMaxWidth(),
                         content = {
-                            unnamed.ItemsSheetTextRenderer()
+                            unnamed.ItemsSheetTextRenderer(item).content()
                         }
                     )
                 }

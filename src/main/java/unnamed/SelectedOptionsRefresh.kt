@@ -11,7 +11,8 @@ internal class SelectedOptionsRefresh(
         // An empty saved list keeps the current selection instead of clearing it.
         if (saved.isNotEmpty()) {
             selectedOptions.clear()
-            selectedOptions.addAll(saved)
+            @Suppress("UNCHECKED_CAST")
+            selectedOptions.addAll(saved as List<String>)
         }
     }
 }
