@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.QrCodeScanner
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -26,4 +27,16 @@ private fun RowScope.TopBarQrScanAction(component: AccountsComponent) {
             onClick = { component.onRequestQrScan() }
         )
     }
+}
+
+/**
+ * The top bar's actions slot as MainTopBarContent builds it (`new TopBarQrScanAction(accountsComponent)`, a
+ * `RowScope.() -> Unit` composable lambda taking the composer and change flags): it runs the button above.
+ */
+class TopBarQrScanAction(private val component: AccountsComponent) : Function3<RowScope, Composer, Int, Unit> {
+    private val content: @Composable RowScope.() -> Unit = { this.TopBarQrScanAction(component) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
+        (content as Function3<RowScope, Composer, Int, Unit>).invoke(scope, composer, changed)
 }
