@@ -1,7 +1,7 @@
 package unnamed
 
 /** 成功结果 */
-internal data class SuccessResult(val data: Any?) : LazyCompanionHolder() {
+internal data class SuccessResult<T>(val data: T) : LazyCompanionHolder<T>() {
     /**
      * Prints as Success(data=...), e.g. Success(data=42), not the class name.
      */
