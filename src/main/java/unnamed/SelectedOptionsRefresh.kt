@@ -11,6 +11,7 @@ internal class SelectedOptionsRefresh(
         // An empty saved list keeps the current selection instead of clearing it.
         if (saved.isNotEmpty()) {
             selectedOptions.clear()
+            @Suppress("UNCHECKED_CAST")
             selectedOptions.addAll(saved as List<String>)
         }
     }
