@@ -29,6 +29,13 @@ class ActionLambda2(
         pendingAction: MutableState<*>,
     ) : this(2, showFeeDeductingDialog, pendingAction, viewModel, orderIds)
 
+    constructor(
+        viewModel: RedeemCodeComponent,
+        username: MutableState<*>,
+        code: MutableState<*>,
+        errorMessage: MutableState<*>,
+    ) : this(3, username, code, errorMessage, viewModel)
+
     override fun invoke(): Any? {
         return when (kind) {
             2 -> {
@@ -45,6 +52,27 @@ class ActionLambda2(
                     pendingAction.value = true
                 } else if (orderIds.isNotEmpty()) {
                     viewModel.scope.launch { exportOrders(orderIds) }
+                }
+                Unit
+            }
+            3 -> {
+                val username = primary as MutableState<String>
+                val code = secondary as MutableState<String>
+                val errorMessage = tertiary as MutableState<Any?>
+                val viewModel = quaternary as RedeemCodeComponent
+
+                // Blank means empty or whitespace-only; either field blank sets the error and
+                // leaves the loading state untouched.
+                if (username.value.isBlank() || code.value.isBlank()) {
+                    errorMessage.value = "\u8BF7\u586B\u5199\u5B8C\u6574\u4FE1\u606F"
+                } else {
+                    val currentUsername = username.value
+                    val currentCode = code.value
+
+                    // The state becomes LoadingState before the coroutine is launched, so it is
+                    // already set when update starts.
+                    viewModel.stateValue.value = LoadingState
+                    viewModel.scope.launch { viewModel.update(currentUsername, currentCode) }
                 }
                 Unit
             }

@@ -44,8 +44,7 @@ import network.chaintech.cmpimagepickncrop.cameramanager.ImageCaptureManager_and
         showImageSourceDialog: MutableState<*>,
     ) : this(1, showImageSourceDialog, context, contentResolver, backgroundImagePickerLauncher)
 
-// App kinds 0 and 3 (with kind 3's constructor): nothing in the tree builds them, and they call members the tree does
-// not hold (AccountBindComponent: bindAccount, a public scope; RedeemCodeComponent: stateValue, update; Loading.InProgress).
+// App kind 0: nothing in the tree builds it, and it calls a member the tree does not hold (AccountBindComponent.bindAccount).
             0 -> {
                 val showBindDialog = primary as MutableState<Any?>
                 val pendingAccount = secondary as MutableState<Any?>
@@ -61,31 +60,4 @@ import network.chaintech.cmpimagepickncrop.cameramanager.ImageCaptureManager_and
                 }
                 Unit
             }
-            3 -> {
-                val username = primary as MutableState<String>
-                val code = secondary as MutableState<String>
-                val errorMessage = tertiary as MutableState<Any?>
-                val viewModel = quaternary as RedeemCodeComponent
 
-                // Blank means empty or whitespace-only; either field blank sets the error and
-                // leaves the loading state untouched.
-                if (username.value.isBlank() || code.value.isBlank()) {
-                    errorMessage.value = "\u8BF7\u586B\u5199\u5B8C\u6574\u4FE1\u606F"
-                } else {
-                    val currentUsername = username.value
-                    val currentCode = code.value
-
-                    // The state becomes InProgress before the coroutine is launched, so it is
-                    // already set when update starts.
-                    viewModel.stateValue.value = Loading.InProgress
-                    viewModel.scope.launch { update(viewModel) }
-                }
-                Unit
-            }
-
-    constructor(
-        viewModel: RedeemCodeComponent,
-        username: MutableState<*>,
-        code: MutableState<*>,
-        errorMessage: MutableState<*>,
-    ) : this(3, username, code, errorMessage, viewModel)

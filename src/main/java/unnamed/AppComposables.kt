@@ -72,12 +72,14 @@ fun ItemsBottomSheet(
     ModalBottomSheet(
         onDismissRequest = onDismissRequest,
         dragHandle = null,
-        content = ItemsBottomSheetContent(
-            title = title,
-            items = items,
-            onDismiss = onDismissRequest,
-            onItemSelected = onSelect
-        )
+        content = {
+            ItemsBottomSheetContent(
+                title = title,
+                items = items,
+                onDismiss = onDismissRequest,
+                onItemSelected = onSelect
+            )(this)
+        }
     )
 }
 
@@ -142,9 +144,9 @@ fun FilterOptionsDialog(
             Text("筛选")
         },
         text = {
-            FilterOptionsContent(
+            FilterListContent(
                 options = options,
-                selectedOptions = selectedOptions
+                selectedItems = selectedOptions
             )
         }
     )

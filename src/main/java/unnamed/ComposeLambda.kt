@@ -40,7 +40,7 @@ class ComposeLambda(
     @Composable
     private fun Content() {
         // Each branch casts firstArg and secondArg to its own types, so a mismatched pair throws
-        // ClassCastException. Any caseIndex other than 0 to 4 runs the back-button branch.
+        // ClassCastException. Kinds 1 and 3 stand in ComposeLambda.library.kt; any other caseIndex than 0, 2 and 4 runs the back-button branch.
         when (caseIndex) {
             0 -> {
                 // Dialog container: surface filling the available space
@@ -53,22 +53,6 @@ class ComposeLambda(
                     shape = MaterialTheme.shapes.medium,
                     content = { surfaceContent() }
                 )
-            }
-            1 -> {
-                // Filter options dialog: confirm button
-                val onConfirm = firstArg as Function1<*, *>
-                val selectedOptions = secondArg as SnapshotStateList<*>
-                // The click handler is rebuilt only when onConfirm changes. Recomposition
-                // otherwise reuses the same handler, which holds the selectedOptions list it was
-                // built with.
-                val cachedOnConfirm = remember(onConfirm) {
-                    ThunkDispatcher(selectedOptions, onConfirm, 11)
-                }
-                TextButton(
-                    onClick = cachedOnConfirm as () -> Unit,
-                    content = DefaultIconLambda.content
-                )
-
             }
             2 -> {
                 // Main content: drawer menu button
@@ -84,21 +68,6 @@ class ComposeLambda(
                     content = ComposableLambdaHolder4.firstLambda as @Composable () -> Unit
                 )
 
-            }
-            3 -> {
-                // Search bar: clear button, shown while there is text
-                val value = firstArg as String
-                val onValueChange = secondArg as (String) -> Unit
-                // For empty text the clear button is not composed at all, not just hidden.
-                if (value.isNotEmpty()) {
-                    val cachedOnClearValue = remember(onValueChange) {
-                        ClearTextAction(onValueChange, 3)
-                    }
-                    IconButton(
-                        onClick = cachedOnClearValue,
-                        content = OrderListComposableLambdas.lambdaFourth
-                    )
-                }
             }
             4 -> {
                 // WebView title: given title, else the page title, else "加载中..."

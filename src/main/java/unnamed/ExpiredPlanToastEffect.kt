@@ -1,20 +1,22 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import com.evsatix.data.model.User
 
 // 账户已过期且当前套餐不是免费套餐时, 显示降级提示
 internal suspend fun ExpiredPlanToastEffect(
     component: AccountComponentContract,
-    expired: Boolean,
-    expiredAccountNickname: (String) -> Unit,
-    showExpiredToast: (Boolean) -> Unit
+    isUserExpired: State<Boolean>,
+    toastMessage: MutableState<String>,
+    showToast: MutableState<Boolean>
 ) {
-    if (expired) {
+    if (isUserExpired.value) {
         val user: User? = ((component as AccountsComponent).userSession as UserSession).getCurrentUser()
         // A null user also gets the toast, because a null packageName never equals FREE.
         if (user?.packageName != "FREE") {
-            expiredAccountNickname("当前账户已过期，已降级为免费用户权限")
-            showExpiredToast(true)
+            toastMessage.value = "当前账户已过期，已降级为免费用户权限"
+            showToast.value = true
         }
     }
 }

@@ -46,7 +46,7 @@ suspend fun CoroutineScope.FeeDeductionCoroutine(
                                 // throws if ordersToBePaid is empty.
                                 val order = feeDeducting.ordersToBePaid.first()
                                 // 调用刷新订单
-                                if (orderListFetcher.stateHolder.uiStateValue.value is LoadedState<*>) {
+                                if (orderListFetcher.orderState.uiStateValue.value is LoadedState<*>) {
                                     // The refresh runs only when the order list is already loaded.
                                     // Otherwise it is skipped without notice.
                                     orderListFetcher.scope.launch {

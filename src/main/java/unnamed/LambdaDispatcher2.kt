@@ -30,7 +30,8 @@ class LambdaDispatcher2(
                             val secondCallback = capturedD as (Order?) -> Unit
                             val text = capturedE as String
                             val firstCallback = capturedC as (Order) -> Unit
-                            scope.items(size, keyMapper, itemAccessor, OrderItemContent(list, firstCallback, secondCallback, text))
+                            val content = OrderItemContent(list, firstCallback, secondCallback, text)
+                            scope.items(size, keyMapper, itemAccessor) { index -> with(content) { invoke(index) } }
                             return Unit
                         }
 

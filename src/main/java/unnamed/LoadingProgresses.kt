@@ -19,7 +19,7 @@ import com.evsatix.data.model.LoadingProgress
 /** 各账号的加载进度（订单/物流），失败时显示重试按钮（刷新失败物流）。 */
 @Composable
 fun LoadingProgresses(listFetcher: OrderSyncManager, onRetry: () -> Unit) {
-    val progresses by listFetcher.stateHolder.loadingProgressValue.subscribeAsState()
+    val progresses by listFetcher.orderState.loadingProgressValue.subscribeAsState()
     Column(modifier = Modifier.fillMaxWidth()) {
         progresses.forEach { LoadingProgressView(it, 0L, onRetry, onRetry) }
     }

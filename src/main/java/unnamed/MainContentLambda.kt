@@ -33,8 +33,8 @@ fun MainContentLambda(
                 WelcomeContent(mainController, modifier.fillMaxSize().padding(paddingValues))
             } else {
                 // Loading and any unmatched state fall back to LoadingView.
-                orderListContent(
-                    mainController.orderListValue,
+                OrderListContent(
+                    mainController.accountComponent,
                     modifier.fillMaxSize().padding(paddingValues)
                 )
             }

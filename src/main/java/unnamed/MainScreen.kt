@@ -109,10 +109,12 @@ fun MainContent(
                     BottomSheetItem(text = "删除账号 ${account.nickname} ", color = Color.Red)
                 ),
                 onDismissRequest = { deleteAccountDialog = null },
-                onItemClick = UpsertCallable(
-                    component = component,
-                    account = account
-                )
+                onSelect = { index ->
+                    UpsertCallable(
+                        component = component,
+                        account = account
+                    )(index.toString())
+                }
             )
         }
     }

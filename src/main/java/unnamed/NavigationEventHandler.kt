@@ -53,7 +53,7 @@ internal class NavigationEventHandler(
                 component.stackNavigation.navigate(StackTrimmer.trimmer2, StackDiffCallback(12))
                 Napier.i("Scanning code result=$result")
                 // The scanned code becomes the order search keywords
-                component.mainComponent.accountUiState.orderListFetcher.searchState.keywords.value = result
+                component.mainComponent.accountComponent.orderListFetcher.orderState.onSearchTextChange(result)
             }
 
             4 -> {

@@ -24,7 +24,7 @@ fun OrderActionHandler(
         } else {
             with(host.orderListFetcher) {
                 // The refresh is skipped without notice unless orders have loaded successfully.
-                if (stateHolder.uiStateValue.value is LoadedState<*>) scope.launch { updateOrderLogistics(order, this@with) }
+                if (orderState.uiStateValue.value is LoadedState<*>) scope.launch { updateOrderLogistics(order, this@with) }
             }
         }
     })

@@ -26,6 +26,10 @@ public class OrderComponent(
 
     public val apiClient: PddApiClient by inject()
 
+    public val repository: Lazy<AccountRepository> = inject()
+
+    public val cookies: MutableValue<String> = MutableValue("")
+
     public val input: MutableValue<String> = MutableValue("")
 
     /**

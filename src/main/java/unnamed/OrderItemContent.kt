@@ -3,9 +3,10 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import com.evsatix.data.model.Order
 
-private class OrderItemContent internal constructor(
+internal class OrderItemContent internal constructor(
     private val items: List<Order>,
     private val onRefresh: ((Order) -> Unit)?,
     private val onOpenDetail: ((Order?) -> Unit)?,
@@ -17,7 +18,7 @@ private class OrderItemContent internal constructor(
         val order = items.get(index)
         // SelectionContainer lets the user select and copy the row's text.
         SelectionContainer() {
-            OrderListItemContent(index, order, onRefresh, onOpenDetail, searchText)
+            OrderListItemContent(index, order, onRefresh, onOpenDetail, searchText).invoke(currentComposer, 0)
         }
     }
 }

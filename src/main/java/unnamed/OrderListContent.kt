@@ -120,12 +120,12 @@ fun OrderList(
     onItemLongClick: (Order) -> Unit,
     searchText: String,
 ) {
-    // Only the Android list receives click callbacks and the search text. The desktop list gets
-    // just the orders.
+    // The desktop table (DesktopOrderList.kt) is outside the build: its data-table library is served by no
+    // registry, so every platform shows the Android list.
     if (isAndroid()) {
         OrderComposables.orderList(list, onItemClick, onItemLongClick, searchText)
     } else {
-        DesktopOrderList(list)
+        OrderComposables.orderList(list, onItemClick, onItemLongClick, searchText)
     }
 }
 
@@ -135,7 +135,7 @@ fun OrderListContent(
     modifier: Modifier
 ) {
     val orderFetcher = component.orderListFetcher
-    val stateHolder = orderFetcher.stateHolder
+    val stateHolder = orderFetcher.orderState
     val state by stateHolder.uiStateValue.subscribeAsState()
     val searchText by stateHolder.queryValue.subscribeAsState()
     val startTime by stateHolder.titleValue.subscribeAsState()

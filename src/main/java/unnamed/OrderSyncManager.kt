@@ -47,7 +47,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
 
     val rateLimitedUntil = mutableMapOf<String, Long>()
 
-    lateinit var accounts: List<Account>
+    private lateinit var accounts: List<Account>
     var retryJob: Job? = null
     /**
      * SupervisorJob keeps one failed child from cancelling the other accounts' work.

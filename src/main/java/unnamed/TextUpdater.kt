@@ -10,9 +10,9 @@ class TextUpdater(val target: OrderListComponent, val field: Int) : (Any?) -> Un
     override fun invoke(p1: Any?) {
         when(field) {
             0 -> target.updateAccounts(p1 as List<Account>)
-            1 -> target.store.state.searchText.value = p1 as String
-            2 -> target.store.state.startTime.value = p1 as String
-            else -> target.store.state.endTime.value = p1 as String
+            1 -> target.orderListFetcher.orderState.onSearchTextChange(p1 as String)
+            2 -> target.orderListFetcher.orderState.onStartTimeChange(p1 as String)
+            else -> target.orderListFetcher.orderState.onEndTimeChange(p1 as String)
         }
     }
 }
