@@ -1,0 +1,86 @@
+package com.evsatix
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.isRoot
+import androidx.test.core.app.ApplicationProvider
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import pddsite.PddSiteStub
+import stubs.AppServer
+import java.io.File
+
+/**
+ * The start: both server stand-ins run on this machine and the app's settings point at them, then Robolectric
+ * creates EvsaTixApp from the manifest and launches MainActivity. `mvn test -Dtest=AppStartTest` prints the
+ * texts on the first screen and writes target/start.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartTest {
+    val servers = StandIns()
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(servers).around(compose)
+
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun firstScreen() {
+        compose.waitForIdle()
+        val texts = screenTexts(compose)
+        println("Screen texts: $texts")
+        screenshot(compose, File("target/start.png"))
+        assertTrue(texts.toString(), compose.onAllNodesWithText("绑定账号", substring = true).fetchSemanticsNodes().isNotEmpty())
+    }
+}
+
+/** Starts the app server and the Pinduoduo site stand-ins and points the app's settings at them. */
+class StandIns : ExternalResource() {
+    lateinit var server: AppServer
+    lateinit var site: PddSiteStub
+
+    override fun before() {
+        server = AppServer().start()
+        site = PddSiteStub().start()
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("com.evsatix_preferences", Context.MODE_PRIVATE)
+            .edit().putString("server_base_url", server.baseUrl).putString("pdd_base_url", site.baseUrl).commit()
+    }
+
+    override fun after() {
+        server.stop()
+        site.stop()
+    }
+}
+
+/** Every text on the screen, in tree order. */
+fun screenTexts(rule: AndroidComposeTestRule<*, *>): List<String> {
+    fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
+    return rule.onAllNodes(isRoot()).fetchSemanticsNodes().flatMap(::texts)
+}
+
+/** Draws the activity's window into a PNG file. */
+fun screenshot(rule: AndroidComposeTestRule<*, *>, file: File) {
+    val view = rule.activity.window.decorView
+    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+    view.draw(Canvas(bitmap))
+    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
