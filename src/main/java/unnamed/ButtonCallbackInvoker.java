@@ -19,13 +19,13 @@ public final class ButtonCallbackInvoker implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.component.navigateLogin.invoke();
+                this.component.getNavigateLogin().invoke();
                 return Unit.INSTANCE;
             case 1:
-                this.component.navigateRegistry.invoke();
+                this.component.getNavigateRegistry().invoke();
                 return Unit.INSTANCE;
             default:
-                this.component.navigateToQrScanner.invoke();
+                this.component.getNavigateToQrScanner().invoke();
                 return Unit.INSTANCE;
         }
     }

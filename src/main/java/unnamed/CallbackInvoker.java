@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CallbackInvoker implements Function0 {
     public final int selector;
-    public final AccountPageComponent component;
+    public final AccountComponent2 component;
 
-    public CallbackInvoker(AccountPageComponent component, int i) {
+    public CallbackInvoker(AccountComponent2 component, int i) {
         this.selector = i;
         this.component = component;
     }
@@ -19,16 +19,16 @@ public final class CallbackInvoker implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.selector;
-        AccountPageComponent accountPageComponent = this.component;
+        AccountComponent2 accountPageComponent = this.component;
         switch (i) {
             case 0:
-                accountPageComponent.onDeveloperMode.invoke();
+                accountPageComponent.getOnDeveloperMode().invoke();
                 return Unit.INSTANCE;
             case 1:
-                accountPageComponent.onLogin.invoke();
+                accountPageComponent.getOnLogin().invoke();
                 return Unit.INSTANCE;
             default:
-                accountPageComponent.onSetPassword.invoke();
+                accountPageComponent.getOnSetPassword().invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -18,10 +18,10 @@ public final class CallbackInvoker2 implements Function0 {
         // read from the owner on each call rather than captured.
         switch (this.variant) {
             case 0:
-                this.owner.onStartQuery.invoke();
+                this.owner.getOnStartQuery().invoke();
                 return Unit.INSTANCE;
             default:
-                this.owner.onStopService.invoke();
+                this.owner.getOnStopService().invoke();
                 return Unit.INSTANCE;
         }
     }

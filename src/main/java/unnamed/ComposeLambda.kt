@@ -65,7 +65,7 @@ class ComposeLambda(
                 }
                 IconButton(
                     onClick = onClick,
-                    content = ComposableLambdaHolder4.firstLambda as @Composable () -> Unit
+                    content = ComposableLambdaHolder4.secondLambda as @Composable () -> Unit
                 )
 
             }

@@ -52,7 +52,7 @@ public final class DrawerContentLambda implements Function2 {
             // Reading both states here subscribes this scope, so a change to either one recomposes
             // the menu.
             boolean booleanValue = ((Boolean) this.isOpen$delegate.getValue()).booleanValue();
-            LazyCompanionHolder lazyCompanionHolder = (LazyCompanionHolder) this.uiState$delegate.getValue();
+            UiState lazyCompanionHolder = (UiState) this.uiState$delegate.getValue();
 
             // Every startReplaceGroup needs its endReplaceGroup. The groups must run in the same
             // order on each composition, with fixed and distinct keys.
@@ -63,7 +63,7 @@ public final class DrawerContentLambda implements Function2 {
             Object functionReference = composer.rememberedValue();
             // Empty marks the first composition. The reference is rebuilt only when the component
             // instance changes, so DrawerMenu sees a stable callback.
-            if (rememberEqualsChanged || functionReference == Composer.Companion_2.getEmpty()) {
+            if (rememberEqualsChanged || functionReference == Composer.Companion.getEmpty()) {
                 functionReference = new AccountActionReference(1, accountsComponent, AccountComponentContract.class, "onReloadAccountOrders", "onReloadAccountOrders(Lcom/evsatix/data/model/Account;)V", 0);
                 composer.updateRememberedValue(functionReference);
             }
@@ -75,7 +75,7 @@ public final class DrawerContentLambda implements Function2 {
             boolean rememberEqualsChanged2 = composer.changedInstance(accountsComponent) |
                     composer.changedInstance(this.scope) | composer.changed(this.drawerState);
             Object applySubChildMenuItemLambda = composer.rememberedValue();
-            if (rememberEqualsChanged2 || applySubChildMenuItemLambda == Composer.Companion_2.getEmpty()) {
+            if (rememberEqualsChanged2 || applySubChildMenuItemLambda == Composer.Companion.getEmpty()) {
                 applySubChildMenuItemLambda = new SubMenuItemHandler(accountsComponent, drawerState, scope);
                 composer.updateRememberedValue(applySubChildMenuItemLambda);
             }
@@ -85,7 +85,7 @@ public final class DrawerContentLambda implements Function2 {
             composer.startReplaceGroup(-1864064180);
             boolean openOrderChanged = composer.changedInstance(accountsComponent);
             Object applyMenuItemLambda = composer.rememberedValue();
-            if (openOrderChanged || applyMenuItemLambda == Composer.Companion_2.getEmpty()) {
+            if (openOrderChanged || applyMenuItemLambda == Composer.Companion.getEmpty()) {
                 applyMenuItemLambda = new OrderAccountCallback(accountsComponent,1);
                 composer.updateRememberedValue(applyMenuItemLambda);
             }
@@ -95,7 +95,7 @@ public final class DrawerContentLambda implements Function2 {
             // No key is checked, so this setter is created once and kept for the life of this
             // slot.
             Object updateStateRequestLambda= composer.rememberedValue();
-            if (updateStateRequestLambda == Composer.Companion_2.getEmpty()) {
+            if (updateStateRequestLambda == Composer.Companion.getEmpty()) {
                 updateStateRequestLambda= new StateSetterLambda(this.selectedTab$delegate,7);
                 composer.updateRememberedValue(updateStateRequestLambda);
             }
@@ -104,7 +104,7 @@ public final class DrawerContentLambda implements Function2 {
             composer.startReplaceGroup(-1864106350);
             boolean dispatchChanged = composer.changed(this.isOpen$delegate) | composer.changedInstance(accountsComponent);
             Object dispatchActionLambda = composer.rememberedValue();
-            if (dispatchChanged || dispatchActionLambda == Composer.Companion_2.getEmpty()) {
+            if (dispatchChanged || dispatchActionLambda == Composer.Companion.getEmpty()) {
                 dispatchActionLambda =new ThunkDispatcher(accountsComponent, this.isOpen$delegate,16);
                 composer.updateRememberedValue(dispatchActionLambda);
             }
@@ -113,7 +113,7 @@ public final class DrawerContentLambda implements Function2 {
             composer.startReplaceGroup(-1864053828);
             boolean onInvokeChanged = composer.changedInstance(accountsComponent);
             Object onInvoke = composer.rememberedValue();
-            if (onInvokeChanged || onInvoke == Composer.Companion_2.getEmpty()) {
+            if (onInvokeChanged || onInvoke == Composer.Companion.getEmpty()) {
                 onInvoke = new ButtonCallbackInvoker(accountsComponent,0);
                 composer.updateRememberedValue(onInvoke);
             }
@@ -122,7 +122,7 @@ public final class DrawerContentLambda implements Function2 {
             composer.startReplaceGroup(-1864057601);
             boolean onInvoke2Changed = composer.changedInstance(accountsComponent);
             Object onInvoke2 = composer.rememberedValue();
-            if (onInvoke2Changed || onInvoke2 == Composer.Companion_2.getEmpty()) {
+            if (onInvoke2Changed || onInvoke2 == Composer.Companion.getEmpty()) {
                 onInvoke2 = new ButtonCallbackInvoker(accountsComponent,1);
                 composer.updateRememberedValue(onInvoke2);
             }
@@ -132,7 +132,7 @@ public final class DrawerContentLambda implements Function2 {
             // Rebuilt when either the scope instance or the drawer state changes.
             boolean drawerActionChanged = composer.changedInstance(this.scope) | composer.changed(this.drawerState);
             Object onDrawerAction=composer.rememberedValue();
-            if (drawerActionChanged || onDrawerAction== Composer.Companion_2.getEmpty()) {
+            if (drawerActionChanged || onDrawerAction== Composer.Companion.getEmpty()) {
                 onDrawerAction=new DrawerAction(this.scope, this.drawerState,0);
                 composer.updateRememberedValue(onDrawerAction);
             }

@@ -27,8 +27,8 @@ public final class KoinScopeLookup implements Function0 {
             }
             default: {
                 AccountBindComponent component2 = this.component;
-                // Same lookup for AccountDaoSource, reached by any kind other than 0.
-                return ((Object) component2 instanceof KoinScopeComponent ? ((KoinScopeComponent) (Object) component2).getScope() : KoinComponent.DefaultImpls.getKoin(component2).getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(AccountDaoSource.class), null, null);
+                // Same lookup for AccountRepository, reached by any kind other than 0.
+                return ((Object) component2 instanceof KoinScopeComponent ? ((KoinScopeComponent) (Object) component2).getScope() : KoinComponent.DefaultImpls.getKoin(component2).getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
             }
         }
     }

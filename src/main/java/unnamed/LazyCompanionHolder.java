@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 @StabilityInferred(parameters = 2)
 public abstract class LazyCompanionHolder<T> {
     @NotNull
-    public static final GenericSerializerProvider Companion = new GenericSerializerProvider();
+    public static final GenericSerializerProvider Companion = GenericSerializerProvider.INSTANCE;
     /**
      * In PUBLICATION mode, racing threads may each run the factory, but every caller sees the
      * first value stored.

@@ -1,13 +1,10 @@
 package unnamed;
 
-import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.TopAppBarColors;
-import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,16 +38,17 @@ public final class MainTopBarContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1362760262, intValue, -1, "com.evsatix.decompose.MainContent.<anonymous>.<anonymous>.<anonymous> (MainContent.kt:161)");
             }
-            // The mask 28 (binary 11100) marks the third to fifth color arguments as defaulted.
-            // Only the two transparent colors come from this call.
-            TopAppBarColors topAppBarColors = TopAppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(Color.Companion.getTransparent_0d7_KjU(), Color.Companion.getTransparent_0d7_KjU(), 0L, 0L, 0L, composer, TopAppBarDefaults.$stable << 15 | 0x36, 28);
+            // The third to fifth colors keep their defaults. Only the two transparent container
+            // colors are set (TopAppBarForJava.kt: Java cannot name topAppBarColors-zjMxDiM).
+            TopAppBarColors topAppBarColors = TopAppBarForJavaKt.transparentTopAppBarColors(composer, 0);
             // rememberComposableLambda keeps one lambda per key across recompositions of this
             // group.
             Function2 navigationIcon = (Function2) ComposableLambdaKt.rememberComposableLambda(1560415500, true, new ComposeLambda(coroutineScope, drawerState, 2), composer, 54);
             Function3 function3 = (Function3) ComposableLambdaKt.rememberComposableLambda(-972724939, true, new TopBarQrScanAction(accountsComponent), composer, 54);
-            // 178 is binary 10110010, which defaults the second, fifth, sixth and eighth
-            // arguments: the null and 0.0f values.
-            AppBarKt.TopAppBar_GHTll3U((Function2) ComposableLambdaHolder4.topBarTitle, null, navigationIcon, function3, 0.0f, null, topAppBarColors, null, composer, 3462, 178);
+            // Modifier, expanded height, window insets and scroll behaviour keep their defaults
+            // (TopAppBarForJava.kt: Java cannot name TopAppBar-GHTll3U). 438 marks the three
+            // lambdas as static, as 3462 did for TopAppBar.
+            TopAppBarForJavaKt.topAppBar((Function2) ComposableLambdaHolder4.firstLambda, navigationIcon, function3, topAppBarColors, composer, 438);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -5,10 +5,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import network.chaintech.cmpimagepickncrop.CMPImagePickNCropDialogKt;
-
-import qrscanner.QRCodeComposableKt;
-
 /**
  * One Function0 serving many callbacks on a single MutableState. The selector, fixed at
  * construction, picks the action.
@@ -24,21 +20,9 @@ public final class MutableStateAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Selectors 0–5, 27 and 28 return whatever their helper returns; all others return Unit.
-        // Any value above 28 or below 0 reaches the default and sets TRUE.
+        // Every selector here returns Unit. Selectors 0-5, 27 and 28 stand in
+        // MutableStateAction.library.java; any other value throws.
         switch (this.selector) {
-            case 0:
-                return QRScannerScreenKt$QRScannerScreen$1$1$4.toggleFlashlight(this.state);
-            case 1:
-                return QRScannerScreenKt$QRScannerScreen$1$1$4.openImagePicker(this.state);
-            case 2:
-                return RegistryContentKt$RegistryContent$2$1$2$1$1$1$1.clearInput(this.state);
-            case 3:
-                return RegistryContentKt$RegistryContent$2$1$2$1$1$1$1$1$4.togglePasswordVisible(this.state);
-            case 4:
-                return RegistryContentKt$RegistryContent$2$1$2$1$1$1$1$1$7.toggleConfirmPasswordVisible(this.state);
-            case 5:
-                return CMPImagePickNCropDialogKt.e(this.state);
             case 6:
                 // The state must hold a non-null Boolean. A null throws NullPointerException on
                 // unboxing, and any other type throws ClassCastException. Selectors 19, 20 and 26
@@ -107,13 +91,9 @@ public final class MutableStateAction implements Function0 {
             case 26:
                 this.state.setValue(!(Boolean) this.state.getValue());
                 return Unit.INSTANCE;
-            case 27:
-                return QRCodeComposableKt.b(this.state);
-            case 28:
-                return RegistryContentKt.hideCaptchaChallenge(this.state);
             default:
-                this.state.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                // Kinds 0-5, 27 and 28 stand in MutableStateAction.library.java.
+                throw new IllegalArgumentException("MutableStateAction kind " + this.selector);
         }
     }
 }

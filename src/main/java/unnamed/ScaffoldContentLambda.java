@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.material3.DrawerState;
-import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
@@ -10,6 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -45,8 +45,9 @@ public final class ScaffoldContentLambda implements Function2 {
                 ComposerKt.traceEventStart(907390602, intValue, -1, "com.evsatix.decompose.MainContent.<anonymous>.<anonymous> (MainContent.kt:159)");
             }
             // Both slot lambdas are remembered under fixed keys, so recomposition keeps the same
-            // instances; changing a key drops what was remembered for that slot.
-            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(1362760262, true, new MainTopBarContent(this.rootComponent, this.drawerState, this.coroutineScope), composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1716788005, true, new MainContentLambda(this.rootComponent, this.contentModifier, this.contentState), composer, 54), composer, 805306416, 509);
+            // instances; changing a key drops what was remembered for that slot. The other Scaffold
+            // slots keep their defaults (ScaffoldForJava.kt: Java cannot name Scaffold-TvnljyQ).
+            ScaffoldForJavaKt.scaffoldWithTopBar((Function2) ComposableLambdaKt.rememberComposableLambda(1362760262, true, new MainTopBarContent(this.rootComponent, this.drawerState, this.coroutineScope), composer, 54), (Function3) ComposableLambdaKt.rememberComposableLambda(-1716788005, true, new MainContentLambda(this.rootComponent, this.contentModifier, this.contentState), composer, 54), composer, 54);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

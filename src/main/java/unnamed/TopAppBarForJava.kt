@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
@@ -20,3 +21,13 @@ fun transparentTopAppBarColors(): TopAppBarColors =
 @Composable
 fun topAppBar(title: @Composable () -> Unit, navigationIcon: @Composable () -> Unit, colors: TopAppBarColors) =
     TopAppBar(title = title, navigationIcon = navigationIcon, colors = colors)
+
+/** The same with an actions slot, as MainTopBarContent builds it. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun topAppBar(
+    title: @Composable () -> Unit,
+    navigationIcon: @Composable () -> Unit,
+    actions: @Composable RowScope.() -> Unit,
+    colors: TopAppBarColors
+) = TopAppBar(title = title, navigationIcon = navigationIcon, actions = actions, colors = colors)
