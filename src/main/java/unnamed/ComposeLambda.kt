@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
-import com.multiplatform.webview.web.WebViewNavigator
 import com.multiplatform.webview.web.WebViewState
 import kotlinx.coroutines.CoroutineScope
 
@@ -40,7 +39,7 @@ class ComposeLambda(
     @Composable
     private fun Content() {
         // Each branch casts firstArg and secondArg to its own types, so a mismatched pair throws
-        // ClassCastException. Kinds 1 and 3 stand in ComposeLambda.library.kt; any other caseIndex than 0, 2 and 4 runs the back-button branch.
+        // ClassCastException. Kinds 1, 3 and the WebView back button (the old else) stand in ComposeLambda.library.kt; any other caseIndex than 0, 2 and 4 throws.
         when (caseIndex) {
             0 -> {
                 // Dialog container: surface filling the available space
@@ -81,20 +80,7 @@ class ComposeLambda(
                 Text(text = displayTitle)
 
             }
-            else -> {
-                // WebView back button
-                val navigator = firstArg as WebViewNavigator
-                val onBack = secondArg as () -> Unit
-                // The handler is rebuilt when either the navigator or onBack changes.
-                val cachedOnBack = remember(navigator, onBack) {
-                    ThunkDispatcher(navigator, onBack, 26)
-                }
-                IconButton(
-                    onClick = cachedOnBack as () -> Unit,
-                    content = ComposableLambdaRegistry.lambdaSecond as @Composable () -> Unit
-                )
-
-            }
+            else -> throw IllegalArgumentException("ComposeLambda kind $caseIndex")
         }
     }
 }

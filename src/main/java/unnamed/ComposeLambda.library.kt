@@ -1,6 +1,8 @@
 // Kinds 1 and 3 of ComposeLambda (ComposeLambda.kt), moved here verbatim and kept out of the build
 // (build/outside-build.txt): nothing in the tree builds these kinds, and they use classes that stand nowhere in the
-// first commit (DefaultIconLambda, ClearTextAction, OrderListComposableLambdas). The other kinds stay in ComposeLambda.kt.
+// first commit (DefaultIconLambda, ClearTextAction, OrderListComposableLambdas). The old else branch (WebView back
+// button) is here too: nothing builds it (OptionsContentLambda kind 5 is the WebView back button that is built) and its
+// icon, ComposableLambdaRegistry.lambdaSecond, stands on bodies that exist nowhere. The other kinds stay in ComposeLambda.kt.
             1 -> {
                 // Filter options dialog: confirm button
                 val onConfirm = firstArg as Function1<*, *>
@@ -31,4 +33,18 @@
                         content = OrderListComposableLambdas.lambdaFourth
                     )
                 }
+            }
+            else -> {
+                // WebView back button
+                val navigator = firstArg as WebViewNavigator
+                val onBack = secondArg as () -> Unit
+                // The handler is rebuilt when either the navigator or onBack changes.
+                val cachedOnBack = remember(navigator, onBack) {
+                    ThunkDispatcher(navigator, onBack, 26)
+                }
+                IconButton(
+                    onClick = cachedOnBack as () -> Unit,
+                    content = ComposableLambdaRegistry.lambdaSecond as @Composable () -> Unit
+                )
+
             }

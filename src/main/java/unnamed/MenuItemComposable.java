@@ -65,7 +65,7 @@ public final class MenuItemComposable implements Function2 {
                 CollapsibleItemKt.CollapsibleItem((MenuItem) this.subject, this.firstCallback, this.secondCallback, (Function1) this.extra, (Function1) this.lastCallback, this.modifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                EmbeddedWebViewKt.EmbeddedWebView((String) this.subject, (Account.Type) this.extra, (Function0) this.lastCallback, this.firstCallback, this.secondCallback, this.modifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                EmbeddedWebViewKt.showEmbeddedWebView((String) this.subject, (Account.Type) this.extra, (Function0) this.lastCallback, this.firstCallback, this.secondCallback, this.modifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
