@@ -1,18 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import com.arkivanov.decompose.extensions.compose.stack.ChildrenKt;
 import com.arkivanov.decompose.extensions.compose.stack.animation.StackAnimation;
 import com.arkivanov.decompose.router.stack.ChildStack;
 import com.arkivanov.decompose.value.Value;
-import com.lt.compose_views.other.NoInlineLayoutKt;
-import com.lt.compose_views.refresh_layout.PullToRefreshKt;
-import com.lt.compose_views.refresh_layout.RefreshLayoutState;
 import com.evsatix.data.model.Order;
 
 import kotlin.Unit;
@@ -49,28 +43,17 @@ public final class ComposeSwitchLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
-                return ChildrenKt.d((Value) this.first, (Modifier) this.second, (StackAnimation) this.third, (Function3) this.fourth, this.number, this.flags, (Composer) obj, ((Integer) obj2).intValue());
-            case 1:
-                return ChildrenKt.a((ChildStack) this.first, (Modifier) this.second, (StackAnimation) this.third, (Function3) this.fourth, this.number, this.flags, (Composer) obj, ((Integer) obj2).intValue());
             case 2:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set before the flags pass through updateChangedFlags. The incoming
                 // Integer is unboxed only to check its type.
                 int i = this.flags;
-                OrderComposables.orderCard(this.number, (Order) this.first, (Function0) this.second, (Function0) this.third, (String) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                OrderComposables.INSTANCE.orderCard(this.number, (Order) this.first, (Function0) this.second, (Function0) this.third, (String) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
-            case 3:
-                // Kinds 3 and 4 store the Modifier in second and the arrangement in first, the
-                // reverse of the other layouts.
-                return NoInlineLayoutKt.b((Modifier) this.second, (Arrangement.Vertical) this.first, (Alignment.Horizontal) this.third, (Function3) this.fourth, this.number, this.flags, (Composer) obj, ((Integer) obj2).intValue());
-            case 4:
-                return NoInlineLayoutKt.c((Modifier) this.second, (Arrangement.Horizontal) this.first, (Alignment.Vertical) this.third, (Function3) this.fourth, this.number, this.flags, (Composer) obj, ((Integer) obj2).intValue());
             default:
-                // Kind 5 keeps its Function2 in third and its Function3 in fourth. The call order
-                // takes fourth before third.
-                return PullToRefreshKt.a((RefreshLayoutState) this.first, (Modifier) this.second, (Function3) this.fourth, (Function2) this.third, this.number, this.flags, (Composer) obj, ((Integer) obj2).intValue());
+                // The library kinds stand in ComposeSwitchLambda.library.java.
+                throw new IllegalArgumentException("ComposeSwitchLambda kind " + this.kind);
         }
     }
 
@@ -84,16 +67,6 @@ public final class ComposeSwitchLambda implements Function2 {
         this.first = obj;
         this.third = obj2;
         this.fourth = function3;
-        this.number = i;
-        this.flags = i2;
-    }
-
-    public ComposeSwitchLambda(RefreshLayoutState refreshLayoutState, Modifier modifier, Function3 function3, Function2 function2, int i, int i2) {
-        this.kind = 5;
-        this.first = refreshLayoutState;
-        this.second = modifier;
-        this.fourth = function3;
-        this.third = function2;
         this.number = i;
         this.flags = i2;
     }

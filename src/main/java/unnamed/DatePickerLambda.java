@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import com.mohamedrejeb.calf.ui.datepicker.AdaptiveDatePickerState;
-import com.mohamedrejeb.calf.ui.datepicker.AdaptiveDatePicker_materialKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -64,14 +63,7 @@ public final class DatePickerLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0: {
-                Composer composer = (Composer) composerArg;
-                int intValue = ((Integer) changedArg).intValue();
-                // Passes $changed and the incoming int through unchanged, leaving any flag
-                // adjustment to the callee.
-                return AdaptiveDatePicker_materialKt.a((AdaptiveDatePickerState) this.subject, this.modifier, (DatePickerFormatter) this.handler, this.content, (Function2) this.label, this.flag, (DatePickerColors) this.decoration, this.$changed, this.$default, composer, intValue);
-            }
-            default: {
+            case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Sets the lowest bit of $changed before passing it through updateChangedFlags;
@@ -80,6 +72,9 @@ public final class DatePickerLambda implements Function2 {
                 PasswordTextFieldKt.PasswordTextField((String) this.subject, (Function1) this.handler, (String) this.label, (String) this.decoration, this.modifier, this.flag, this.content, composer, updateChangedFlags, this.$default);
                 return Unit.INSTANCE;
             }
+            default:
+                // The library kind stands in DatePickerLambda.library.java.
+                throw new IllegalArgumentException("DatePickerLambda kind " + this.kind);
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Row content for one order. It builds the delete and edit callbacks once and passes them to
- * OrderCard along with the index, order and invoice number.
+ * orderCard along with the index, order and invoice number.
  */
 public final class OrderListItemContent implements Function2 {
     public final Function1 $onDelete;
@@ -54,7 +54,7 @@ public final class OrderListItemContent implements Function2 {
             // the empty marker.
             if (deleteInputsChanged || onDeleteClick == Composer.Companion.getEmpty()) {
                 // The last argument is 0 for this callback and 1 for the edit one below.
-                onDeleteClick = new OrderActionCallback($onDelete, $order, 0);
+                onDeleteClick = new OrderAction($onDelete, $order, 0);
                 composer.updateRememberedValue(onDeleteClick);
             }
             Function0 firstAction = (Function0) onDeleteClick;
@@ -66,15 +66,15 @@ public final class OrderListItemContent implements Function2 {
             boolean editInputsChanged = composer.changed($onEdit) | composer.changedInstance($order);
             Object onEditClick = composer.rememberedValue();
             if (editInputsChanged || onEditClick == Composer.Companion.getEmpty()) {
-                onEditClick = new OrderActionCallback($onEdit, $order, 1);
+                onEditClick = new OrderAction($onEdit, $order, 1);
                 composer.updateRememberedValue(onEditClick);
             }
             Function0 secondAction = (Function0) onEditClick;
             composer.endReplaceGroup();
 
-            // The final 0 passes no changed-flag knowledge, so OrderCard compares its arguments
+            // The final 0 passes no changed-flag knowledge, so orderCard compares its arguments
             // itself.
-            OrderCardKt.OrderCard(
+            OrderComposables.INSTANCE.orderCard(
                     $index,
                     $order,
                     firstAction,

@@ -17,6 +17,6 @@ public abstract class OrderStatusConstants {
      */
     public static List loadFilterConditions() {
         String string = SettingsProvider.createSettings().getString("filter_conditions", "");
-        return string.length() > 0 ? StringsKt.Z(string, new String[]{" "}, 0, 6) : CollectionsKt.emptyList();
+        return string.length() > 0 ? StringsKt.split(string, new String[]{" "}, false, 0) : CollectionsKt.emptyList();
     }
 }

@@ -41,7 +41,7 @@ public final class SheetStateLambda implements Function2 {
         // Sets the lowest bit of $changed before passing it on; the incoming changed argument is
         // only type-checked.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-        AppComposables.DatePicker(this.sheetState, this.onDismiss, this.onSelect, this.timestamp, this.selection, this.label, composer, updateChangedFlags);
+        AppComposablesKt.DatePicker(this.sheetState, this.onDismiss, this.onSelect, this.timestamp, this.selection, this.label, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

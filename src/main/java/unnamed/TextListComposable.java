@@ -36,10 +36,10 @@ public final class TextListComposable implements Function2 {
             case 0:
                 // Sets the lowest bit of the saved flags before adjusting them for the restart. p2
                 // is not read.
-                OrderComposables.orderList(this.items, this.firstCallback, this.secondCallback, this.text, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                OrderComposables.INSTANCE.orderList(this.items, this.firstCallback, this.secondCallback, this.text, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                OrderListContentKt.orderList(this.items, this.firstCallback, this.secondCallback, this.text, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                OrderListContentKt.OrderList(this.items, this.firstCallback, this.secondCallback, this.text, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
