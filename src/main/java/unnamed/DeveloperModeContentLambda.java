@@ -48,7 +48,7 @@ public final class DeveloperModeContentLambda implements Function2 {
             MutableState mutableState2 = this.minState;
             // The change handler is rebuilt only when the component instance changes or nothing
             // has been remembered yet. The two states are captured but are not keys.
-            if (changed || rememberedValue == Composer.Companion.$$INSTANCE.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SwitchDispatchFunction(mutableState, 4, defaultDeveloperModeComponent, mutableState2);
                 composer.updateRememberedValue(rememberedValue);
             }

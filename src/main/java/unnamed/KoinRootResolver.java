@@ -29,12 +29,12 @@ public final class KoinRootResolver implements Function0 {
                 LoginComponent loginComponent = this.component;
                 // A component that owns a scope resolves from that scope. Any other component
                 // falls back to the root scope of its Koin instance.
-                Scope rootScope = loginComponent instanceof KoinScopeComponent ? ((KoinScopeComponent) loginComponent).getScope() : KoinComponent.DefaultImpls.getKoin(loginComponent).getScopeRegistry().getRootScope();
+                Scope rootScope = (Object) loginComponent instanceof KoinScopeComponent ? ((KoinScopeComponent) (Object) loginComponent).getScope() : KoinComponent.DefaultImpls.getKoin(loginComponent).getScopeRegistry().getRootScope();
                 // The null qualifier and null parameters ask for the unqualified definition.
                 return rootScope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
             default:
                 LoginComponent loginComponent2 = this.component;
-                Scope rootScope2 = loginComponent2 instanceof KoinScopeComponent ? ((KoinScopeComponent) loginComponent2).getScope() : KoinComponent.DefaultImpls.getKoin(loginComponent2).getScopeRegistry().getRootScope();
+                Scope rootScope2 = (Object) loginComponent2 instanceof KoinScopeComponent ? ((KoinScopeComponent) (Object) loginComponent2).getScope() : KoinComponent.DefaultImpls.getKoin(loginComponent2).getScopeRegistry().getRootScope();
                 return rootScope2.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
         }
     }

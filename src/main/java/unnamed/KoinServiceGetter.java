@@ -7,7 +7,7 @@ import org.koin.core.component.KoinComponent;
 import org.koin.core.component.KoinScopeComponent;
 
 /**
- * Lazily resolves a dependency through Koin. Kind 0 yields ServiceTypeOne and any other kind
+ * Lazily resolves a dependency through Koin. Kind 0 yields RecentHistoryCache and any other kind
  * yields UserRepository.
  */
 public final class KoinServiceGetter implements Function0 {
@@ -27,7 +27,7 @@ public final class KoinServiceGetter implements Function0 {
                 // A component that has its own Koin scope resolves from that scope; otherwise
                 // resolution falls back to the root scope. The qualifier and parameters are both
                 // null.
-                return ((Object) orderListComponent instanceof KoinScopeComponent ? ((KoinScopeComponent) (Object) orderListComponent).getScope() : KoinComponent.DefaultImpls.getKoin(orderListComponent).getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ServiceTypeOne.class), null, null);
+                return ((Object) orderListComponent instanceof KoinScopeComponent ? ((KoinScopeComponent) (Object) orderListComponent).getScope() : KoinComponent.DefaultImpls.getKoin(orderListComponent).getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(RecentHistoryCache.class), null, null);
             default:
                 OrderListComponent orderListComponent2 = this.component;
                 return ((Object) orderListComponent2 instanceof KoinScopeComponent ? ((KoinScopeComponent) (Object) orderListComponent2).getScope() : KoinComponent.DefaultImpls.getKoin(orderListComponent2).getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);

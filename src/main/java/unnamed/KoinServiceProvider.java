@@ -13,9 +13,9 @@ public final class KoinServiceProvider implements Function0 {
      * Kinds 0 to 3 select a fixed type each. Any value from 4 up resolves AccountRepository.
      */
     public final int kind;
-    public final DependencyOwner owner;
+    public final OrderSyncManager owner;
 
-    public KoinServiceProvider(DependencyOwner owner, int i) {
+    public KoinServiceProvider(OrderSyncManager owner, int i) {
         this.kind = i;
         this.owner = owner;
     }

@@ -34,11 +34,11 @@ public final class RecomposeLambda implements Function2 {
                 // OR-ing in 1 sets the force bit, so the re-entered body recomposes instead of
                 // skipping.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                MainScreen.MainContent(this.content, this.modifier, composer, updateChangedFlags);
+                MainScreenKt.MainContent(this.content, this.modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                WelcomeScreen.welcomeContent(this.content, this.modifier, composer, updateChangedFlags2);
+                WelcomeScreenKt.WelcomeContent(this.content, this.modifier, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -65,9 +65,9 @@ public final class TextFieldComposable implements kotlin.jvm.functions.Function2
         int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
         kotlin.jvm.functions.Function0 function0 = this.$onImeAction;
         int i = this.$default;
-        // Arguments must follow customTextField's parameter order. $default is forwarded
+        // Arguments must follow CustomTextField's parameter order. $default is forwarded
         // untouched, after the Composer and both flag words.
-        CustomTextFieldKt.customTextField(this.$text, this.$onValueChange, this.$modifier, this.$label, this.$enabled, this.$readOnly, this.$singleLine, this.$placeholder, this.$leadingIcon, this.$trailingIcon, this.$keyboardOptions, this.$visualTransformation, this.$interactionContent, function0, composer, updateChangedFlags, updateChangedFlags2, i);
+        CustomTextFieldKtKt.CustomTextField(this.$text, this.$onValueChange, this.$modifier, this.$label, this.$enabled, this.$readOnly, this.$singleLine, this.$placeholder, this.$leadingIcon, this.$trailingIcon, this.$keyboardOptions, this.$visualTransformation, this.$interactionContent, function0, composer, updateChangedFlags, updateChangedFlags2, i);
         return kotlin.Unit.INSTANCE;
     }
 }
