@@ -1,0 +1,73 @@
+// Library branches of the LazyFactory lambda group: they call shrinker-renamed or missing members of libraries
+// that no served library has, so they stay outside the build. The app's kinds (20) remain in LazyFactory.java.
+import androidx.room.TriggerBasedInvalidationTracker;
+import coil3.RealImageLoaderKt;
+import coil3.util.ServiceLoaderComponentRegistry;
+import com.arkivanov.decompose.RetainedComponentKt;
+import com.arkivanov.decompose.extensions.compose.stack.animation.StackAnimationProviderKt;
+import io.ktor.client.plugins.cache.storage.UnlimitedCacheStorage;
+import io.ktor.client.plugins.cache.storage.UnlimitedStorage;
+import io.ktor.util.StatelessHmacNonceManager;
+import qrgenerator.barcodepainter.UpcEan;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.io.SinksJvmKt;
+import kotlinx.io.SourcesJvmKt;
+
+            case 0:
+                return ProduceKt.a();
+            case 1:
+                return RealImageLoaderKt.b();
+            case 2:
+                return RealImageLoaderKt.a();
+            case 3:
+                return RetainedComponentKt.d();
+            case 4:
+                return RetainedComponentKt.k();
+            case 5:
+                return RetainedComponentKt.f();
+            case 6:
+                return ServiceLoaderComponentRegistry.a();
+            case 7:
+                return ServiceLoaderComponentRegistry.b();
+            case 8:
+                return SinksJvmKt.a();
+            case 9:
+                return SinksJvmKt.b();
+            case 10:
+                return SourcesJvmKt.b();
+            case 11:
+                return SourcesJvmKt.a();
+            case 12:
+                return StackAnimationProviderKt.a();
+            case 13:
+                return StatelessHmacNonceManager.a();
+            case 14:
+                return StatelessHmacNonceManager.b();
+            case 15:
+                return TriggerBasedInvalidationTracker.e();
+            case 16:
+                return TriggerBasedInvalidationTracker.b();
+            case 17:
+                return TriggerBasedInvalidationTracker.a();
+            case 18:
+                return TriggerBasedInvalidationTracker.f();
+            case 19:
+                return TriggerBasedInvalidationTracker.d();
+            case 21:
+                return UnlimitedCacheStorage.c();
+            case 22:
+                return UnlimitedCacheStorage.b();
+            case 23:
+                return UnlimitedStorage.b();
+            case 24:
+                return UnlimitedStorage.a();
+            case 25:
+                return UpcEan.c();
+            case 26:
+                return UpcEan.e();
+            case 27:
+                return UpcEan.a();
+            case 28:
+                return UpcEan.f();
+            default:
+                return UpcEan.b();
