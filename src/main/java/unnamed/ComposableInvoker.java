@@ -12,9 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import network.chaintech.cmpimagepickncrop.imagecropper.ImageCropShape;
-import network.chaintech.cmpimagepickncrop.ui.ImageCropperDialogKt;
-
 /**
  * Restart lambda for several composables. selector picks which one runs, and the three Object
  * fields change meaning with it.
@@ -25,7 +22,8 @@ public final class ComposableInvoker implements Function2 {
     public final Object mutable;
     public final Object mutable2;
     /**
-     * 2 and 3 are fixed by their own constructors; 0, 1 and other values come from the general
+     * 3 is fixed by its own constructor (2, the library's, stands in
+     * ComposableInvoker.library.java); 0, 1 and other values come from the general
      * constructor.
      */
     public final int selector;
@@ -50,14 +48,6 @@ public final class ComposableInvoker implements Function2 {
         this.addedFlags = i;
     }
 
-    public ComposableInvoker(List list, ImageCropShape imageCropShape, Function1 function1, int i) {
-        this.selector = 2;
-        this.mutable2 = list;
-        this.immutable = imageCropShape;
-        this.mutable = function1;
-        this.addedFlags = i;
-    }
-
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.selector) {
@@ -65,28 +55,24 @@ public final class ComposableInvoker implements Function2 {
                 ((Integer) obj2).intValue();
                 // Setting bit 1 forces the restarted composable to run instead of skipping.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.addedFlags | 1);
-                GhostIconTextButtonKt.ghostIconTextButton((ImageVector) this.mutable, (Function0) this.immutable, (Modifier) this.mutable2, (Composer) obj, updateChangedFlags);
+                GhostIconTextButtonKtKt.GhostIconTextButton((ImageVector) this.mutable, (Function0) this.immutable, (Modifier) this.mutable2, (Composer) obj, updateChangedFlags, 0);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.addedFlags | 1);
                 Function1 function1 = (Function1) this.mutable;
-                OrderListContentKt.searchBar((Modifier) this.mutable2, (String) this.immutable, function1, (Composer) obj, updateChangedFlags2);
+                OrderListContentKt.SearchBar((Modifier) this.mutable2, (String) this.immutable, function1, (Composer) obj, updateChangedFlags2);
                 return Unit.INSTANCE;
-            case 2:
-                // This branch forwards addedFlags and the incoming flags without adding the force
-                // bit.
-                return ImageCropperDialogKt.o((List) this.mutable2, (ImageCropShape) this.immutable, (Function1) this.mutable, this.addedFlags, (Composer) obj, ((Integer) obj2).intValue());
             case 0:
                 ((Integer) obj2).intValue();
                 int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.addedFlags | 1);
-                AppComposables.FilterOptionsDialog((Function1) this.mutable, (Function0) this.immutable, (List) this.mutable2, (Composer) obj, updateChangedFlags4);
+                AppComposablesKt.FilterOptionsDialog((Function1) this.mutable, (Function0) this.immutable, (List) this.mutable2, (Composer) obj, updateChangedFlags4, 0);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.addedFlags | 1);
                 AccountsComponent accountsComponent = (AccountsComponent) this.mutable2;
-                WelcomeScreen.showQrCodeBottomSheet((QrCodeInfo) this.mutable, (Function0) this.immutable, accountsComponent, (Composer) obj, updateChangedFlags5);
+                WelcomeScreenKt.QrCodeBottomSheet((QrCodeInfo) this.mutable, (Function0) this.immutable, accountsComponent, (Composer) obj, updateChangedFlags5);
                 return Unit.INSTANCE;
         }
     }

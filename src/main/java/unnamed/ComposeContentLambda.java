@@ -3,19 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.Lifecycle;
-
-import com.mohamedrejeb.calf.permissions.MutablePermissionState;
-import com.mohamedrejeb.calf.permissions.PermissionsUtil_androidKt;
-
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import network.chaintech.cmpimagepickncrop.imagecropper.ImageCropState;
-import network.chaintech.cmpimagepickncrop.ui.ImageCropperDialogKt;
 
 /**
  * Seven-kind composable restart lambda. The two Object fields hold the target's leading arguments
@@ -29,7 +20,7 @@ public final class ComposeContentLambda implements Function2 {
     public final int $updateChangedFlags;
 
     /**
-     * Fixes kind 2: count, text, then callback, matching the order orderListHeader takes them.
+     * Fixes kind 2: count, text, then callback, matching the order OrderListHeader takes them.
      */
     public ComposeContentLambda(int count, String str, Function0 function0, int changed) {
         this.kind = 2;
@@ -40,31 +31,22 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     /**
-     * Kinds 0, 1 and 3 to 5 forward both stored ints plus the incoming flags unchanged. Kind 2
-     * builds new flags from the stored ones. Kind 6 and any unknown kind reach RegistryContentKt.
+     * Kind 2 builds new flags from the stored ones. The other kinds stand in
+     * ComposeContentLambda.library.java, so they throw here.
      */
     public final Object content(Composer composer, int changed) {
         Composer composer2 = composer;
         int intValue = ((Number) changed).intValue();
         switch (this.kind) {
-            case 0:
-                return ImageCropperDialogKt.i((ImageCropState) this.$systemBarPadding, (Modifier) this.$enableProgressBar, this.$isLastPage, this.$updateChangedFlags, composer2, intValue);
-            case 1:
-                return ImageCropperDialogKt.j((Modifier) this.$enableProgressBar, (Function2) this.$systemBarPadding, this.$isLastPage, this.$updateChangedFlags, composer2, intValue);
             case 2:
                 ((Number) changed).intValue();
                 // ORing 1 into the stored flags before updateChangedFlags is how Compose re-runs a
                 // restarted call. The incoming value is ignored.
-                OrderListContentKt.orderListHeader(this.$isLastPage, (String) this.$systemBarPadding, (Function0) this.$enableProgressBar, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$updateChangedFlags | 1));
+                OrderListContentKt.OrderListHeader(this.$isLastPage, (String) this.$systemBarPadding, (Function0) this.$enableProgressBar, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$updateChangedFlags | 1));
                 return Unit.INSTANCE;
-            case 3:
-                return PermissionsUtil_androidKt.d((MutablePermissionState) this.$systemBarPadding, (Lifecycle.Event) this.$enableProgressBar, this.$isLastPage, this.$updateChangedFlags, composer2, intValue);
-            case 4:
-                return PermissionsUtil_androidKt.f((List) this.$systemBarPadding, (Lifecycle.Event) this.$enableProgressBar, this.$isLastPage, this.$updateChangedFlags, composer2, intValue);
-            case 5:
-                return QRScannerContentKt.showQRScannerContent((QRScannerComponent) this.$systemBarPadding, (Modifier) this.$enableProgressBar, this.$isLastPage, this.$updateChangedFlags, composer2, intValue);
             default:
-                return RegistryContentKt.recomposeRegistryContent((RegistryComponent) this.$systemBarPadding, (Modifier) this.$enableProgressBar, this.$isLastPage, this.$updateChangedFlags, composer2, intValue);
+                // The library kinds stand in ComposeContentLambda.library.java.
+                throw new IllegalArgumentException("ComposeContentLambda kind " + this.kind);
         }
     }
 
