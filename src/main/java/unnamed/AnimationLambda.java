@@ -4,11 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import com.arkivanov.decompose.extensions.compose.stack.animation.AbstractStackAnimation;
-import com.arkivanov.decompose.extensions.compose.stack.animation.MovableStackAnimation;
-import com.arkivanov.decompose.extensions.compose.stack.animation.SimpleStackAnimation;
-import com.arkivanov.decompose.router.stack.ChildStack;
-
 import java.util.List;
 
 import kotlin.Function;
@@ -16,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * One Function2 type shared by several composable call sites. classId selects the target, and the
@@ -44,31 +38,16 @@ public final class AnimationLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int intValue;
         switch (this.classId) {
-            case 0:
-                Composer composer = (Composer) obj;
-                intValue = ((Integer) obj2).intValue();
-                return AbstractStackAnimation.b((AbstractStackAnimation) this.name, (ChildStack) this.stack, (Modifier) this.modifier, (Function3) this.content, this.flags, composer, intValue);
             case 1:
                 Composer composer2 = (Composer) obj;
-                // Cases 1 and 2 ignore the incoming int and return Unit. They rebuild the changed
-                // flags from the captured flags with bit 0 set. Cases 0, 3 and 4 pass the
-                // composer's int straight through and return the callee's result.
+                // Case 1 ignores the incoming int and returns Unit. It rebuilds the changed flags
+                // from the captured flags with bit 0 set.
                 intValue = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                AppComposables.ItemsBottomSheet((String) this.name, (Function0) this.stack, (List) this.modifier, (Function1) this.content, composer2, intValue);
+                AppComposablesKt.ItemsBottomSheet((String) this.name, (Function0) this.stack, (List) this.modifier, (Function1) this.content, composer2, intValue);
                 return Unit.INSTANCE;
-            case 2:
-                Composer composer3 = (Composer) obj;
-                intValue = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                TextComposables.TripleText((String) this.name, (String) this.stack, (String) this.content, (Modifier) this.modifier, composer3, intValue);
-                return Unit.INSTANCE;
-            case 3:
-                Composer composer4 = (Composer) obj;
-                intValue = ((Integer) obj2).intValue();
-                return MovableStackAnimation.d((MovableStackAnimation) this.name, (AbstractStackAnimation.AnimationItem) this.stack, (Function0) this.modifier, (Function3) this.content, this.flags, composer4, intValue);
             default:
-                Composer composer5 = (Composer) obj;
-                intValue = ((Integer) obj2).intValue();
-                return SimpleStackAnimation.d((SimpleStackAnimation) this.name, (AbstractStackAnimation.AnimationItem) this.stack, (Function0) this.modifier, (Function3) this.content, this.flags, composer5, intValue);
+                // The library kinds stand in AnimationLambda.library.java.
+                throw new IllegalArgumentException("AnimationLambda classId " + this.classId);
         }
     }
 

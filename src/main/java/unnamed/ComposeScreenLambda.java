@@ -5,8 +5,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
-import evmeRen.DialogsKt;
-
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,27 +42,15 @@ public final class ComposeScreenLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // Kinds 0 and 3 set bit 0 and rebuild the flags themselves, ignoring the incoming
-                // int. Kinds 1 and 2 forward the raw int to the callee.
+                // Kind 0 sets bit 0 and rebuilds the flags itself, ignoring the incoming int.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ComposableLambda composableLambda = (ComposableLambda) this.function;
                 int i = this.defaultFlags;
-                DialogsKt2.DialogContainer((Modifier) this.first, this.callback, composableLambda, composer, updateChangedFlags, i);
+                DialogsKt2Kt.DialogContainer((Modifier) this.first, this.callback, (Function2) composableLambda, composer, updateChangedFlags, i);
                 return Unit.INSTANCE;
-            case 1:
-                // The Function0 arguments keep constructor order: callback holds the first, first
-                // the second, function the third.
-                return DialogsKt.g(this.callback, (Function0) this.first, (Function0) this.function, this.changedFlags, this.defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
-            case 2:
-                return QRScannerScreenKt.recomposeQRScannerScreen((Modifier) this.first, (Function1) this.function, this.callback, this.changedFlags, this.defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                Function3 function3 = (Function3) this.function;
-                int i2 = this.defaultFlags;
-                PasswordScaffold.passwordScaffold((String) this.first, this.callback, function3, composer2, updateChangedFlags2, i2);
-                return Unit.INSTANCE;
+                // The library kinds stand in ComposeScreenLambda.library.java.
+                throw new IllegalArgumentException("ComposeScreenLambda kind " + this.kind);
         }
     }
 

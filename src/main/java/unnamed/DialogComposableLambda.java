@@ -3,22 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.window.DialogProperties;
 
-import com.arkivanov.decompose.extensions.compose.pages.ChildPagesKt;
-import com.arkivanov.decompose.extensions.compose.pages.PagesScrollAnimation;
-import com.arkivanov.decompose.router.pages.ChildPages;
-import com.arkivanov.decompose.value.Value;
-import com.mohamedrejeb.calf.ui.dialog.AdaptiveAlertDialog_materialKt;
 import com.evsatix.data.model.Account;
 
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function5;
-import kotlin.jvm.functions.Function6;
 
 /**
  * Re-invokes one of four composables, chosen by kind. The six Object slots and function are cast
@@ -56,28 +47,16 @@ public final class DialogComposableLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // Cases 0 to 2 pass changed, defaults and the Integer straight to the callee. Only the
-        // default branch discards the Integer and passes updateChangedFlags(changed | 1) itself.
+        // The library cases 0 to 2 stand in DialogComposableLambda.library.java. The default
+        // branch discards the Integer and passes updateChangedFlags(changed | 1) itself.
         switch (this.kind) {
-            case 0:
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                return AdaptiveAlertDialog_materialKt.a((Function0) this.first, (Function0) this.function, (String) this.second, (String) this.third, (String) this.fourth, (String) this.fifth, (DialogProperties) this.sixth, this.changed, this.defaults, composer, intValue);
-            case 1:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                return ChildPagesKt.b((Value) this.first, (Function1) this.function, (Modifier) this.second, (PagesScrollAnimation) this.third, (Function6) this.fourth, (Function1) this.fifth, (Function5) this.sixth, this.changed, this.defaults, composer2, intValue2);
-            case 2:
-                Composer composer3 = (Composer) obj;
-                int intValue3 = ((Integer) obj2).intValue();
-                return ChildPagesKt.a((ChildPages) this.first, (Function1) this.function, (Modifier) this.second, (PagesScrollAnimation) this.third, (Function6) this.fourth, (Function1) this.fifth, (Function5) this.sixth, this.changed, this.defaults, composer3, intValue3);
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Slot layout for this branch: first and function are the two Function0 callbacks,
                 // and second, third and fourth are the strings. Fifth is the Modifier and sixth
                 // the Account.Type, matching the kind-3 constructor.
-                WebViewScreenKt.webViewScreen((Modifier) this.fifth, (String) this.second, (Account.Type) this.sixth, (String) this.third, (String) this.fourth, (Function0) this.first, (Function0) this.function, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                WebViewScreenKt.WebViewScreen((Modifier) this.fifth, (String) this.second, (Account.Type) this.sixth, (String) this.third, (String) this.fourth, (Function0) this.first, (Function0) this.function, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }
