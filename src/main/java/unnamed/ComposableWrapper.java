@@ -3,19 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.Modifier;
-
-import com.arkivanov.decompose.extensions.compose.stack.ChildrenKt;
-
-import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import network.chaintech.cmpimagepickncrop.permissionsmanager.PermissionCategory;
-import network.chaintech.cmpimagepickncrop.permissionsmanager.PermissionManager;
 
 /**
  * Restart lambda for composables: re-invokes the chosen composable with the captured arguments.
@@ -65,62 +57,51 @@ public final class ComposableWrapper implements Function2 {
                 // forced, so it does not skip on the old arguments.
                 AccountBindingContentKt.AccountBindingContent((AccountBindComponent) this.first, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
-            case 1:
-                SaveableStateHolder saveableStateHolder = (SaveableStateHolder) this.first;
-                Object keySet = this.second;
-                int flags = this.changedFlags;
-                // Kinds 1 and 8 pass the raw changedFlags along with the composer's own changed
-                // value.
-                return ChildrenKt.c(saveableStateHolder, (Set) keySet, flags, composer, intValue);
             case 2:
                 DeveloperModeContentKt.DeveloperModeContent((DefaultDeveloperModeComponent) this.first, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
-                AppComposables.ImagePreviewDialog((String) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                AppComposablesKt.ImagePreviewDialog((String) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
                 LoadingProgressesKt.LoadingProgresses((OrderSyncManager) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
-                LoginScreen.LoginContent((LoginComponent) this.first, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                LoginScreenKt.LoginContent((LoginComponent) this.first, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
-                OrderListContentKt.orderListContent((OrderListComponent) this.first, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                OrderListContentKt.OrderListContent((OrderListComponent) this.first, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
-                PddPersonalCenterContent.PddPersonalCenterContent((AccountComponent) this.first, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                PddPersonalCenterContentKt.PddPersonalCenterContent((AccountComponent) this.first, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
-            case 8:
-                PermissionManager permissionManager = (PermissionManager) this.first;
-                Object category = this.second;
-                int permissionFlags = this.changedFlags;
-                return PermissionManager.a(permissionManager, (PermissionCategory) category, permissionFlags, composer, intValue);
             case 9:
                 PrivacyContentKt.PrivacyContent((CloseableComponentContext) this.first, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 10:
-                AppComposables.PrivacyPolicyDialog((Function0) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                AppComposablesKt.PrivacyPolicyDialog((Function0) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 11:
                 RedeemCodeScreen.renderRedeemCodeContent((RedeemCodeComponent) this.first, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
-            case 12:
-                Object appState = this.first;
-                RootContentUi.RootContent((AppState) appState, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return Unit.INSTANCE;
             case 13:
-                SetPasswordScreen.setPasswordContent((AccountBindingComponent) this.first, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                SetPasswordScreen.SetPasswordContent((PasswordComponent) this.first, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 14:
-                UserDetailContentKt.UserDetailContent((AccountComponent2) this.first, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                UserDetailContentKt.UserDetailContent((AccountComponent2) this.first, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), 0);
                 return Unit.INSTANCE;
+            case 1:
+            case 8:
+            case 12:
+                // The library kinds stand in ComposableWrapper.library.java.
+                throw new IllegalArgumentException("ComposableWrapper kind " + this.kind);
             // Catches every kind outside 0 to 14, not only 15, and casts first to
             // ComposableLambda.
             default:
                 ComposableLambda content = (ComposableLambda) this.first;
                 Object modifier = this.second;
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                UserDetailContentKt.ListGroup((Modifier) modifier, content, composer, updateChangedFlags);
+                UserDetailContentKt.ListGroup((Modifier) modifier, (Function2) content, composer, updateChangedFlags, 0);
                 return Unit.INSTANCE;
         }
     }

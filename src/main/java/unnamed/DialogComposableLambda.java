@@ -50,6 +50,11 @@ public final class DialogComposableLambda implements Function2 {
         // The library cases 0 to 2 stand in DialogComposableLambda.library.java. The default
         // branch discards the Integer and passes updateChangedFlags(changed | 1) itself.
         switch (this.kind) {
+            case 0:
+            case 1:
+            case 2:
+                // The library kinds stand in DialogComposableLambda.library.java.
+                throw new IllegalArgumentException("DialogComposableLambda kind " + this.kind);
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
