@@ -3,13 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import io.github.vinceglb.filekit.compose.FileKitCompose_androidKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda with no captured arguments. Kind 0 forwards changed and the Integer unchanged.
+ * Restart lambda with no captured arguments. Kind 0, the library's, stands in
+ * ComposableSlotLambda.library.java and throws here.
  * Any other kind discards the Integer and passes updateChangedFlags(changed | 1).
  */
 public final class ComposableSlotLambda implements Function2 {
@@ -28,16 +27,17 @@ public final class ComposableSlotLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return FileKitCompose_androidKt.a(this.changed, (Composer) obj, ((Integer) obj2).intValue());
+                // The library kind stands in ComposableSlotLambda.library.java.
+                throw new IllegalArgumentException("ComposableSlotLambda kind " + this.kind);
             case 1:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LoadingView.content(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                LoadingViewKt.LoadingView(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                OrderListContentKt.noDataView(composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                OrderListContentKt.NoDataView(composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
