@@ -3,14 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.geometry.Rect;
 
 import kotlin.Function;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import network.chaintech.cmpimagepickncrop.ui.ImageCropperDialogKt;
 
 /**
  * Restart lambda with two kinds. Fields are read by position, not by name, and the stored objects
@@ -41,14 +37,11 @@ public final class ImageCropperComposable2 implements Function2 {
                 ((Number) intValue).intValue();
                 // ORing 1 into the stored flags before updateChangedFlags is how Compose re-runs a
                 // restarted call. The incoming int is read but not used.
-                DeveloperModeContentKt.SettingSection((String) this.$title, (String) this.$bottomSheetMaxHeight, this.$value, (ComposableLambda) this.$content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                DeveloperModeContentKt.SettingSection((String) this.$title, (String) this.$bottomSheetMaxHeight, this.$value, (Function2) (ComposableLambda) this.$content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) composer;
-                int intValue2 = ((Number) intValue).intValue();
-                // Unlike kind 0, this branch passes the stored int and the incoming flags on
-                // separately, unchanged.
-                return ImageCropperDialogKt.m((Rect) this.$title, (Function1) this.$bottomSheetMaxHeight, this.$value, (Function1) this.$content, this.$changed, composer3, intValue2);
+                // The library kinds stand in ImageCropperComposable2.library.java.
+                throw new IllegalArgumentException("ImageCropperComposable2 kind " + this.kind);
         }
     }
 }

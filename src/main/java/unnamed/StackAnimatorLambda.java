@@ -4,15 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import com.arkivanov.decompose.extensions.compose.stack.animation.DefaultStackAnimator;
-import com.arkivanov.decompose.extensions.compose.stack.animation.Direction;
-import com.arkivanov.decompose.extensions.compose.stack.animation.EmptyStackAnimator;
-
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * One Function2 serves three call sites. The id picks the target, and the other fields hold that
@@ -38,12 +32,10 @@ public final class StackAnimatorLambda implements Function2 {
     }
 
     /**
-     * Every id other than 0 and 1 falls to the last branch, so a new case has to go above default.
+     * Ids 0 and 2 and up are the library's and stand in StackAnimatorLambda.library.java, so they throw here.
      */
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.id) {
-            case 0:
-                return DefaultStackAnimator.a((DefaultStackAnimator) this.receiver, (Direction) this.argument, this.flag, (Function0) this.action, (Function3) this.content, this.changed, (Composer) composerObject, (Integer) changedObject);
             case 1:
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
@@ -53,7 +45,8 @@ public final class StackAnimatorLambda implements Function2 {
                 DeveloperModeContentKt.SettingTextField((String) this.receiver, (Function1) this.argument, this.flag, (String) this.action, (Modifier) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                return EmptyStackAnimator.b((EmptyStackAnimator) this.receiver, (Direction) this.argument, this.flag, (Function0) this.action, (Function3) this.content, this.changed, (Composer) composerObject, (Integer) changedObject);
+                // The library kinds stand in StackAnimatorLambda.library.java.
+                throw new IllegalArgumentException("StackAnimatorLambda id " + this.id);
         }
     }
 }

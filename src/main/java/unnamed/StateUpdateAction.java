@@ -5,10 +5,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import network.chaintech.cmpimagepickncrop.CMPImagePickNCropDialogKt;
-
-import qrscanner.QRCodeComposableKt;
-
 /**
  * The first constructor argument is stored in valueState and the second in showDialogState. What
  * valueState holds depends on the variant, so callers must pass states of the matching type.
@@ -29,17 +25,16 @@ public final class StateUpdateAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return CMPImagePickNCropDialogKt.d(this.valueState, this.showDialogState);
+            case 2:
+            case 3:
+                // These variants stand in StateUpdateAction.library.java.
+                throw new IllegalArgumentException("StateUpdateAction variant " + this.variant);
             // valueState must hold a Boolean for this variant. It is set to true and then
             // showDialogState is set to false.
             case 1:
                 this.valueState.setValue(Boolean.TRUE);
                 this.showDialogState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            case 2:
-                return QRCodeComposableKt.h(this.valueState, this.showDialogState);
-            case 3:
-                return RegistryContentKt.showCaptchaChallenge(this.valueState, this.showDialogState);
             // Variants 4 and 5 put a QrCodeInfo into valueState and then set showDialogState to
             // true. Every value above 4 takes the XIAO_HONG_SHU branch.
             case 4:
