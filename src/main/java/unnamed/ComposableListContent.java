@@ -9,8 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that recomposes one list composable. Kind 0 renders DesktopOrderList and any
- * other kind renders LogisticsApiCallTimesInOneHour.
+ * Restart lambda that recomposes one list composable. Kind 0 (DesktopOrderList) stands in
+ * ComposableListContent.library.java and throws here; any other kind renders
+ * LogisticsApiCallTimesInOneHour.
  */
 public final class ComposableListContent implements Function2 {
     // Chooses the branch taken by invoke().
@@ -30,13 +31,8 @@ public final class ComposableListContent implements Function2 {
         Unit unit;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                // ORing 1 sets the low bit of the captured flags before updateChangedFlags, so a
-                // captured 6 goes in as 7.
-                DesktopOrderListKt.DesktopOrderList(this.items, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                unit = Unit.INSTANCE;
-                return unit;
+                // DesktopOrderList's kind stands in ComposableListContent.library.java.
+                throw new IllegalArgumentException("ComposableListContent kind " + this.kind);
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
