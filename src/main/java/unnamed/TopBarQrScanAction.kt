@@ -8,6 +8,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.QrCodeScanner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -36,7 +37,7 @@ private fun RowScope.TopBarQrScanAction(component: AccountsComponent) {
 class TopBarQrScanAction(private val component: AccountsComponent) : Function3<RowScope, Composer, Int, Unit> {
     private val content: @Composable RowScope.() -> Unit = { this.TopBarQrScanAction(component) }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
-        (content as Function3<RowScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
+        (content as ComposableLambda).invoke(scope, composer, changed)
+    }
 }

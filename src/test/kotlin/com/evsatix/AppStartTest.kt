@@ -19,6 +19,8 @@ import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import pddsite.PddSiteStub
@@ -58,6 +60,8 @@ class StandIns : ExternalResource() {
     lateinit var site: PddSiteStub
 
     override fun before() {
+        // Android installs the manifest's content providers at start; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         server = AppServer().start()
         site = PddSiteStub().start()
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("com.evsatix_preferences", Context.MODE_PRIVATE)
