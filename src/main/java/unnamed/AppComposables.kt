@@ -66,17 +66,21 @@ fun PrivacyPolicyDialog(
 fun ItemsBottomSheet(
     title: String,
     onDismissRequest: () -> Unit,
-    items: List<String>,
-    onItemClick: (String) -> Unit
+    items: List<BottomSheetItem>,
+    onSelect: (Int) -> Unit
 ) {
-    ModalBottomSheet(onDismissRequest = onDismissRequest, dragHandle = null) {
-        ItemsBottomSheetContent(
-            title = title,
-            items = items,
-            onDismiss = onDismissRequest,
-            onItemClick = onItemClick
-        )
-    }
+    ModalBottomSheet(
+        onDismissRequest = onDismissRequest,
+        dragHandle = null,
+        content = {
+            ItemsBottomSheetContent(
+                title = title,
+                items = items,
+                onDismiss = onDismissRequest,
+                onItemSelected = onSelect
+            )(this)
+        }
+    )
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -116,7 +120,7 @@ fun FilterOptionsDialog(
     // 当对话框显示时，刷新选中状态
     LaunchedEffect(Unit) {
         selectedOptions.apply {
-            refreshSelection()
+            SelectedOptionsRefresh(this).run()
         }
     }
 
@@ -140,9 +144,9 @@ fun FilterOptionsDialog(
             Text("筛选")
         },
         text = {
-            FilterOptionsContent(
+            FilterListContent(
                 options = options,
-                selectedOptions = selectedOptions
+                selectedItems = selectedOptions
             )
         }
     )

@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
-import com.multiplatform.webview.web.WebViewNavigator
 import com.multiplatform.webview.web.WebViewState
 import kotlinx.coroutines.CoroutineScope
 
@@ -40,7 +39,7 @@ class ComposeLambda(
     @Composable
     private fun Content() {
         // Each branch casts firstArg and secondArg to its own types, so a mismatched pair throws
-        // ClassCastException. Any caseIndex other than 0 to 4 runs the back-button branch.
+        // ClassCastException. Kinds 1, 3 and the WebView back button (the old else) stand in ComposeLambda.library.kt; any other caseIndex than 0, 2 and 4 throws.
         when (caseIndex) {
             0 -> {
                 // Dialog container: surface filling the available space
@@ -54,22 +53,6 @@ class ComposeLambda(
                     content = { surfaceContent() }
                 )
             }
-            1 -> {
-                // Filter options dialog: confirm button
-                val onConfirm = firstArg as Function1<*, *>
-                val selectedOptions = secondArg as SnapshotStateList<*>
-                // The click handler is rebuilt only when onConfirm changes. Recomposition
-                // otherwise reuses the same handler, which holds the selectedOptions list it was
-                // built with.
-                val cachedOnConfirm = remember(onConfirm) {
-                    ThunkDispatcher(selectedOptions, onConfirm, 11)
-                }
-                TextButton(
-                    onClick = cachedOnConfirm,
-                    content = DefaultIconLambda.content
-                )
-
-            }
             2 -> {
                 // Main content: drawer menu button
                 val coroutineScope = firstArg as CoroutineScope
@@ -81,24 +64,9 @@ class ComposeLambda(
                 }
                 IconButton(
                     onClick = onClick,
-                    content = ComposableLambdaHolder4.firstLambda
+                    content = ComposableLambdaHolder4.secondLambda as @Composable () -> Unit
                 )
 
-            }
-            3 -> {
-                // Search bar: clear button, shown while there is text
-                val value = firstArg as String
-                val onValueChange = secondArg as (String) -> Unit
-                // For empty text the clear button is not composed at all, not just hidden.
-                if (value.isNotEmpty()) {
-                    val cachedOnClearValue = remember(onValueChange) {
-                        ClearTextAction(onValueChange, 3)
-                    }
-                    IconButton(
-                        onClick = cachedOnClearValue,
-                        content = OrderListComposableLambdas.lambdaFourth
-                    )
-                }
             }
             4 -> {
                 // WebView title: given title, else the page title, else "加载中..."
@@ -112,20 +80,7 @@ class ComposeLambda(
                 Text(text = displayTitle)
 
             }
-            else -> {
-                // WebView back button
-                val navigator = firstArg as WebViewNavigator
-                val onBack = secondArg as () -> Unit
-                // The handler is rebuilt when either the navigator or onBack changes.
-                val cachedOnBack = remember(navigator, onBack) {
-                    ThunkDispatcher(navigator, onBack, 26)
-                }
-                IconButton(
-                    onClick = cachedOnBack,
-                    content = ComposableLambdaRegistry.lambdaSecond
-                )
-
-            }
+            else -> throw IllegalArgumentException("ComposeLambda kind $caseIndex")
         }
     }
 }

@@ -12,7 +12,7 @@ internal suspend fun ExpiredPlanToastEffect(
     showToast: MutableState<Boolean>
 ) {
     if (isUserExpired.value) {
-        val user: User? = ((component as AccountComponent).userSession as UserSession).getCurrentUser()
+        val user: User? = ((component as AccountsComponent).userSession as UserSession).getCurrentUser()
         // A null user also gets the toast, because a null packageName never equals FREE.
         if (user?.packageName != "FREE") {
             toastMessage.value = "当前账户已过期，已降级为免费用户权限"

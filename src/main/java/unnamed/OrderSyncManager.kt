@@ -26,31 +26,33 @@ import org.koin.core.component.inject
  * and its failed orders are queued in pendingLogisticsOrders.
  */
 class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : KoinComponent {
-    private val orderCache: RecentHistoryCache by inject()
+    val orderState: ScreenStateHolder get() = orderStateObserver
+
+    val orderCache: RecentHistoryCache by inject()
     private val orderRepository: OrderRepository by inject()
-    private val logisticsRepository: LogisticsInfoSync by inject()
+    val logisticsRepository: LogisticsInfoSync by inject()
     private val appConfig: UserRepository by inject()
     private val menuRepository: AccountRepository by inject()
 
-    private val updateLock = Mutex()
-    private val orders = mutableListOf<Order>()
+    val updateLock = Mutex()
+    val orders = mutableListOf<Order>()
     private val fetchingAccountIds = mutableSetOf<String>()
-    private val pendingLogisticsOrders = mutableMapOf<String, MutableSet<Order>>()
-    private val filteredOrdersByAccount = mutableMapOf<String, List<Order>>()
+    val pendingLogisticsOrders = mutableMapOf<String, MutableSet<Order>>()
+    val filteredOrdersByAccount = mutableMapOf<String, List<Order>>()
     /**
      * Per account: (total, succeeded, failed) for logistics requests.
      */
-    private val retryCounters = mutableMapOf<String, Triple<Int, Int, Int>>()
-    private val retryAttempts = mutableMapOf<String, Int>()
+    val retryCounters = mutableMapOf<String, Triple<Int, Int, Int>>()
+    val retryAttempts = mutableMapOf<String, Int>()
 
-    private val rateLimitedUntil = mutableMapOf<String, Long>()
+    val rateLimitedUntil = mutableMapOf<String, Long>()
 
-    private lateinit var accounts: ArrayList<Account>
-    private var retryJob: Job? = null
+    private lateinit var accounts: List<Account>
+    var retryJob: Job? = null
     /**
      * SupervisorJob keeps one failed child from cancelling the other accounts' work.
      */
-    private var scope: CoroutineScope = CoroutineScope(MainScope().coroutineContext + SupervisorJob())
+    var scope: CoroutineScope = CoroutineScope(MainScope().coroutineContext + SupervisorJob())
 
     private val accountJobs = mutableMapOf<String, Job>()
 
@@ -133,7 +135,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
         var pageOrders = orderRepository.fetchOrders(account, pageToken, false)
         while (true) {
             allOrders += pageOrders
-            updateProgress(account.userId, ArgumentDispatcher(allOrders, this, 14))
+            updateProgress(account.userId) { ArgumentDispatcher(allOrders, this, 14)(it) as LoadingProgress }
 
             // Paging stops once a page holds an order older than the start date. It also stops
             // when enough orders fall within the end date, or when a short page shows there is no
@@ -166,7 +168,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
         return allOrders
     }
 
-    private suspend fun fetchOrdersConcurrently(
+    suspend fun fetchOrdersConcurrently(
         accountId: String,
         orderList: List<Order>,
         completedOrdersCount: Int
@@ -256,7 +258,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
         rateLimitedUntil.remove(accountInfo.userId)
     }
 
-    private suspend fun fetchLogisticsInfo(
+    suspend fun fetchLogisticsInfo(
         accountInfo: Account,
         order: Order,
         attempt: Int,
@@ -395,7 +397,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
         clearFinishedProgress(accountId)
     }
 
-    private fun postPauseState(
+    fun postPauseState(
         accountName: String,
         accountId: String,
         delayTime: Long
@@ -485,8 +487,24 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
         this.accounts = accounts as ArrayList<Account>
     }
 
-    private fun getAccounts(): ArrayList<Account> {
+    fun getAccounts(): List<Account> {
         return accounts
+    }
+
+    fun pendingOrderCount(accountId: String): Int = pendingLogisticsOrders[accountId]?.size ?: 0
+
+    /**
+     * Starts one account's order query in its own job (OrderProgressService does this for each account
+     * it is given). The account gets a fresh progress entry, which updateProgress then changes.
+     */
+    fun startQuery(account: Account) {
+        orderStateObserver.setLoadingProgress(
+            orderStateObserver.loadingProgressValue.value.filter { it.accountId != account.userId } +
+                LoadingProgress(account.userId, account.nickname)
+        )
+        if (orderStateObserver.uiStateValue.value !is LoadedState<*>) orderStateObserver.setUiState(LoadingState)
+        accountJobs[account.userId]?.cancel()
+        accountJobs[account.userId] = scope.launch { AccountActionCoroutine2(this@OrderSyncManager, account)() }
     }
 
     fun getMaxOrdersPerAccount(): Long {
@@ -497,7 +515,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
      * A login conflict clears the account's cookies, rebuilds the menu from freshly loaded
      * accounts and cancels that account's job. Orders already loaded stay on screen.
      */
-    private suspend fun handleAccountFailure(account: Account, e: Throwable) {
+    suspend fun handleAccountFailure(account: Account, e: Throwable) {
         menuRepository.clearAccountCookies(account)
         fetchingAccountIds.remove(account.userId)
 
@@ -516,7 +534,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
         accountJobs[account.userId]?.cancel()
     }
 
-    private suspend fun replaceOrder(modifiedOrder: Order) {
+    suspend fun replaceOrder(modifiedOrder: Order) {
         updateLock.withLock {
             for (i in orders.indices) {
                 // Matches by orderSN because updated orders are copies. Every entry with that
@@ -538,8 +556,8 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
                 break
             }
 
-            // Time left in the hour. If the limit was hit at t and now is t + 1,200,000 ms, this
-            // is 2,400,000 ms. If the account has no entry, polling for it stops.
+            // Time left of the PDD API limit. With the default 40 minutes, a limit hit at t with now
+            // t + 1,200,000 ms leaves 1,200,000 ms. If the account has no entry, polling for it stops.
             val awaitTime = rateLimitedUntil[accountId]?.plus(RateLimitConfig.getPddApiLimitMillis())?.minus(DateUtils.currentTimeMillis()) ?: return
 
             // Cap the shown wait at the PDD API limit
@@ -556,7 +574,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
         }
     }
 
-    private fun removePendingLogistics(order: Order) {
+    fun removePendingLogistics(order: Order) {
         pendingLogisticsOrders[order.account!!.userId]?.let { orders ->
             pendingLogisticsOrders[order.account!!.userId] = orders.filterNot { it.orderSN == order.orderSN }.toMutableSet()
         }
@@ -583,7 +601,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
         scope = CoroutineScope(MainScope().coroutineContext + SupervisorJob())
     }
 
-    private fun clearFinishedProgress(accountId: String) {
+    fun clearFinishedProgress(accountId: String) {
         // An account's progress entry is removed only when it has no queued orders and no pending
         // retry.
         val filtered = orderStateObserver.loadingProgressValue.value.filter { pro ->
@@ -592,7 +610,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
         orderStateObserver.setLoadingProgress(filtered)
     }
 
-    private fun postRetryCounters(accountId: String, retryCounters: MutableMap<String, Triple<Int, Int, Int>>) {
+    fun postRetryCounters(accountId: String, retryCounters: MutableMap<String, Triple<Int, Int, Int>>) {
         retryCounters[accountId]?.let { pair ->
             updateProgress(accountId, LogisticsProgressUpdater(pair.second, pair.third, pair.first, this, accountId))
         }
@@ -601,7 +619,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
     /**
      * Only changes existing entries. An account without a progress entry is left out.
      */
-    private fun updateProgress(accountId: String, function: (LoadingProgress) -> LoadingProgress) {
+    fun updateProgress(accountId: String, function: (LoadingProgress) -> LoadingProgress) {
         orderStateObserver.setLoadingProgress(
             orderStateObserver.loadingProgressValue.value.map {
                 if (it.accountId == accountId) {

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.QrCodeScanner
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -25,5 +27,17 @@ private fun RowScope.TopBarQrScanAction(component: AccountsComponent) {
             icon = Icons.Default.QrCodeScanner,
             onClick = { component.onRequestQrScan() }
         )
+    }
+}
+
+/**
+ * The top bar's actions slot as MainTopBarContent builds it (`new TopBarQrScanAction(accountsComponent)`, a
+ * `RowScope.() -> Unit` composable lambda taking the composer and change flags): it runs the button above.
+ */
+class TopBarQrScanAction(private val component: AccountsComponent) : Function3<RowScope, Composer, Int, Unit> {
+    private val content: @Composable RowScope.() -> Unit = { this.TopBarQrScanAction(component) }
+
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
+        (content as ComposableLambda).invoke(scope, composer, changed)
     }
 }
