@@ -1,11 +1,14 @@
 // Stand-in for qr-kit's Android scanner (network.chaintech:qr-kit, package qrscanner): no registry serves its
 // Android variant, and the JVM variant opens desktop dialogs. Only the members the app calls: QrScanner,
 // CameraLens, OverlayShape. The camera is a device: its preview is a plain placeholder box here and no frame
-// is scanned. The album image is picked through the system picker (ACTION_GET_CONTENT) and decoded with
+// is scanned; as the library does, the scanner asks for the CAMERA permission first and reports a refusal
+// through onFailure. The album image is picked through the system picker (ACTION_GET_CONTENT) and decoded with
 // zxing core (com.google.zxing:core).
 package qrscanner
 
+import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -17,6 +20,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.ContextCompat
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.NotFoundException
@@ -44,6 +48,14 @@ fun QrScanner(
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         imagePickerHandler(false)
         if (uri != null) scanImage(context, uri, onCompletion, onFailure)
+    }
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (!granted) onFailure("Camera permission denied")
+    }
+    LaunchedEffect(Unit) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            permission.launch(Manifest.permission.CAMERA)
+        }
     }
     LaunchedEffect(openImagePicker) {
         if (openImagePicker) picker.launch("image/*")
