@@ -115,7 +115,9 @@ class QrCodeTest {
         // The first screen (no bound account) is the welcome page with the accounts to follow.
         compose.onNodeWithContentDescription("小红书").performClick()
         compose.onNodeWithText("长按保存二维码，关注小红书").assertExists()
+        compose.waitForIdle()
         compose.onNodeWithContentDescription("二维码").performTouchInput { longClick() }
+        compose.waitForIdle()
 
         val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "xiaohongshu_qrcode.png")
         compose.waitUntil(5_000) { saved.length() > 0 }
@@ -127,10 +129,10 @@ class QrCodeTest {
     @Test
     fun contactUsFromTheProfilePage() {
         // The drawer opens from the top bar's left button; its first button opens the profile page.
-        compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
         clickAt(compose, left = true)
         compose.waitForIdle()
         clickAt(compose, left = true)
+        compose.waitForIdle()
         compose.onNodeWithText("联系我们").performClick()
         assertTrue(compose.onAllNodesWithContentDescription("二维码").fetchSemanticsNodes().isNotEmpty())
         compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog()))[0].performClick()
@@ -143,11 +145,11 @@ fun topBarScanButton(rule: AndroidComposeTestRule<*, *>) =
     rule.onAllNodes(hasClickAction())[rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
         .withIndex().filter { it.value.boundsInRoot.top < 60f }.maxBy { it.value.boundsInRoot.left }.index]
 
-/** Clicks the left-most on-screen button of the top row (the top bar's menu, then the drawer's profile button). */
+/** Clicks the left-most on-screen button of the top row (the top bar's menu, then the drawer's profile button), leaving out the drawer's scrim. */
 fun clickAt(rule: AndroidComposeTestRule<*, *>, left: Boolean) {
     val nodes = rule.onAllNodes(hasClickAction())
     val index = nodes.fetchSemanticsNodes().withIndex()
-        .filter { it.value.boundsInRoot.top < 60f && it.value.boundsInRoot.left >= 0f }
+        .filter { val r = it.value.boundsInRoot; r.top < 60f && r.left >= 0f && r.width < 100f }
         .minBy { it.value.boundsInRoot.left }.index
     nodes[index].performClick()
 }
