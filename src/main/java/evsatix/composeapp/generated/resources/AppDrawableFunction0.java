@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a numeric kind to one drawable provider. Indexes zero through thirteen are fixed, and any
- * other value, including negatives, returns provideIcOutdate, so adding a provider needs a new
+ * other value, including negatives, returns init_ic_outdate, so adding a provider needs a new
  * case before the default.
  */
 public final class AppDrawableFunction0 implements Function0 {
@@ -18,35 +18,35 @@ public final class AppDrawableFunction0 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return CommonMainDrawable0.provideComposeMultiplatform();
+                return Drawable0_commonMainKt.init_compose_multiplatform();
             case 1:
-                return CommonMainDrawable0.provideIcPdd();
+                return Drawable0_commonMainKt.init_ic_pdd();
             case 2:
-                return CommonMainDrawable0.provideIcQq();
+                return Drawable0_commonMainKt.init_ic_qq();
             case 3:
-                return CommonMainDrawable0.provideIcTb();
+                return Drawable0_commonMainKt.init_ic_tb();
             case 4:
-                return CommonMainDrawable0.provideIcWechat();
+                return Drawable0_commonMainKt.init_ic_wechat();
             case 5:
-                return CommonMainDrawable0.provideIcXiaohongshu();
+                return Drawable0_commonMainKt.init_ic_xiaohongshu();
             case 6:
-                return CommonMainDrawable0.provideLogo();
+                return Drawable0_commonMainKt.init_logo();
             case 7:
-                return CommonMainDrawable0.provideMyDouyinQrcode();
+                return Drawable0_commonMainKt.init_my_douyin_qrcode();
             case 8:
-                return CommonMainDrawable0.provideMyQqQrcode();
+                return Drawable0_commonMainKt.init_my_qq_qrcode();
             case 9:
-                return CommonMainDrawable0.provideMyWechatQrcode();
+                return Drawable0_commonMainKt.init_my_wechat_qrcode();
             case 10:
-                return CommonMainDrawable0.provideXiaohongshuQrcode();
+                return Drawable0_commonMainKt.init_xiaohongshu_qrcode();
             case 11:
-                return CommonMainDrawable0.provideIcDateRange();
+                return Drawable0_commonMainKt.init_ic_date_range();
             case 12:
-                return CommonMainDrawable0.provideIcDouyin();
+                return Drawable0_commonMainKt.init_ic_douyin();
             case 13:
-                return CommonMainDrawable0.provideIcNoOrders();
+                return Drawable0_commonMainKt.init_ic_no_orders();
             default:
-                return CommonMainDrawable0.provideIcOutdate();
+                return Drawable0_commonMainKt.init_ic_outdate();
         }
     }
 }
