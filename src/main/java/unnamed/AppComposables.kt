@@ -113,7 +113,8 @@ fun DatePicker(
 fun FilterOptionsDialog(
     onConfirm: (List<String>) -> Unit,
     onDismiss: () -> Unit,
-    options: List<String> = listOf()
+    @Suppress("UNCHECKED_CAST")
+    options: List<String> = OrderStatusConstants.orderStatusLabels as List<String>
 ) {
     val selectedOptions = remember { mutableStateListOf<String>() }
 
@@ -129,7 +130,9 @@ fun FilterOptionsDialog(
         confirmButton = {
             TextButton(
                 onClick = {
-                    onConfirm(selectedOptions)
+                    // Kind 11 saves the selection as "filter_conditions" (read back by SelectedOptionsRefresh
+                    // and OrderListContent) before the callback.
+                    ThunkDispatcher(selectedOptions, { _: String -> onConfirm(selectedOptions) }, 11).invoke()
                 }
             ) {
                 Text("确定")

@@ -1,0 +1,271 @@
+package com.evsatix
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.test.espresso.Espresso
+import android.os.Environment
+import java.io.File
+import androidx.test.core.app.ApplicationProvider
+import com.evsatix.data.model.Account
+import com.evsatix.data.model.Good
+import com.evsatix.data.model.LogisticsInfo
+import com.evsatix.data.model.Mall
+import com.evsatix.service.OrderProgressService
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runners.model.Statement
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import unnamed.AccountRepository
+import unnamed.ApiClient
+import unnamed.UserRepository
+import unnamed.createSettings
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.Duration
+
+/**
+ * The order jobs from MainActivity: a PDD account with cookies stands in Room (saved through the app's own
+ * AccountRepository, as binding does) and its orders on the Pinduoduo stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class OrdersTest {
+    val servers = StandIns()
+    val compose = createAndroidComposeRule<MainActivity>()
+    private val today: LocalDate = LocalDate.now()
+
+    /**
+     * Before the activity starts: buyer 5005 with orders 1, 3 and 5 days old on the Pinduoduo stand-in; a user of
+     * the app server (signed in through the app's own ApiClient and stored as it stores one) who bound 5005 and
+     * holds the coins/plan [plans] names for the test; the bound account with its cookies in Room, saved through
+     * the app's AccountRepository as binding does.
+     */
+    val seed = TestRule { base, description ->
+        object : Statement() {
+            override fun evaluate() {
+                val (coins, paymentModel) = plans[description.methodName] ?: (0L to "")
+                val site = servers.site
+                val buyer = site.addAccount("5005", "买家甲", "a.png")
+                for ((sn, days) in listOf("SN-A" to 1L, "SN-B" to 3L, "SN-C" to 5L)) {
+                    site.addOrder(
+                        "5005", sn, orderTime = secondsOf(today.minusDays(days)) + 12 * 3600,
+                        amount = 990, status = if (sn == "SN-C") "交易成功" else "待收货",
+                        goods = listOf(Good(1, null, "商品$sn", 990, 1, "t.png", "默认")),
+                        mall = Mall(name = "店", relativeUrl = "m.html"),
+                        logistics = LogisticsInfo(
+                            mobile = "138****0000", receiveName = "收件人$sn", provinceName = "浙江省", cityName = "杭州市",
+                            districtName = "西湖区", shippingAddress = "文三路$sn"
+                        )
+                    )
+                }
+                // The app reads its settings through SettingsProvider.sharedPreferences, taken once per class
+                // loader (from the first test's application, as the tests share one sandbox): it starts from this
+                // test's settings, which StandIns wrote.
+                val fresh = ApplicationProvider.getApplicationContext<android.app.Application>()
+                    .getSharedPreferences("com.evsatix_preferences", 0).all
+                createSettings().clear()
+                fresh.forEach { (k, v) -> createSettings().putString(k, v as String) }
+                val koin = GlobalContext.get()
+                val users = koin.get<UserRepository>() as ApiClient
+                val account = Account(userId = "5005", nickname = "买家甲", cookies = buyer.cookies, isBind = true)
+                runBlocking {
+                    users.userApi.register("dave", "secret1")
+                    users.userApi.bindPddAccount(account, users.login("dave", "secret1").accessToken)
+                    if (coins > 0 || paymentModel.isNotEmpty()) {
+                        servers.server.addRedeemCode("GIFT", if (paymentModel.isEmpty()) "" else "STANDARD", paymentModel, 30, coins)
+                        users.userApi.redeemCode("dave", "GIFT")
+                    }
+                    users.saveUser(users.login("dave", "secret1"))
+                    koin.get<AccountRepository>().saveAccount(account)
+                }
+                base.evaluate()
+            }
+        }
+    }
+
+    /** The coins and payment model each test's user holds (others: none, pay as you go). */
+    private val plans = mapOf(
+        "detailAndExportChargeCoins" to (4L to ""),
+        "aSubscriptionIsNotCharged" to (0L to "subscription"),
+    )
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(servers).around(seed).around(compose)
+
+    @After
+    fun stop() = stopKoin()
+
+    /** Runs the main looper's due and delayed work (a second at a time) until [done] holds. */
+    private fun runUntil(seconds: Int = 60, done: () -> Boolean) {
+        repeat(seconds * 4) {
+            compose.waitForIdle()
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out; screen: " + screenTexts(compose))
+    }
+
+    private fun shows(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    /**
+     * 查询 starts OrderProgressService (DispatchFunction kind 0). Robolectric records a started service instead
+     * of running it, so the test runs the recorded intent through the service, as Android would.
+     */
+    private fun query(): OrderProgressService {
+        runUntil { compose.onNodeWithText("查询").fetchSemanticsNode().config.contains(androidx.compose.ui.semantics.SemanticsProperties.Disabled).not() }
+        compose.onNodeWithText("查询").performClick()
+        compose.waitForIdle()
+        val intent: Intent = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedService
+        assertEquals(OrderProgressService::class.java.name, intent.component!!.className)
+        return Robolectric.buildService(OrderProgressService::class.java, intent).create().startCommand(0, 1).get()
+    }
+
+    private fun secondsOf(day: LocalDate) = day.atStartOfDay(ZoneId.systemDefault()).toEpochSecond()
+
+    private fun loaded(count: Int) = runUntil { shows("订单列表($count)") && shows("物流接口调用 $count/") }
+
+    /** Job 1-3: 查询 runs the sync in OrderProgressService: orders, then each order's logistics; the notification counts them. */
+    @Test
+    fun queryShowsOrdersWithLogistics() {
+        val service = query()
+        loaded(3)
+        assertTrue(shows("浙江省杭州市西湖区文三路SN-A"))
+        runUntil { notificationText(service) == "订单: 3, 物流: 3/3" }
+    }
+
+    private fun notificationText(service: OrderProgressService): String? {
+        val manager = service.getSystemService(android.app.NotificationManager::class.java)
+        return shadowOf(manager).getNotification(1001)?.extras?.getCharSequence(android.app.Notification.EXTRA_TEXT)?.toString()
+    }
+
+    /** Job 1's rule: a date range picked in the two pickers keeps only the orders inside it (end day inclusive). */
+    @Test
+    fun aDateRangeKeepsTheOrdersInside() {
+        pickDate("开始时间", today.minusDays(4))
+        pickDate("结束时间", today.minusDays(3))
+        val fmt = DateTimeFormatter.ofPattern("yyyy/MM/dd")
+        assertTrue(shows(fmt.format(today.minusDays(4))) && shows(fmt.format(today.minusDays(3))))
+        query()
+        loaded(1)
+        assertTrue(shows("SN-B"))
+    }
+
+    /**
+     * Opens the field's date sheet, taps the day (the Material3 picker shows the current month, so the seeded
+     * days stay in it: SelectedDateCollector hands on the day's epoch seconds) and closes the sheet with back.
+     */
+    private fun pickDate(field: String, day: LocalDate) {
+        runUntil { shows(field) }
+        compose.onNodeWithText(field).performClick()
+        compose.waitForIdle()
+        compose.onAllNodes(hasText(day.dayOfMonth.toString()) and hasClickAction(), useUnmergedTree = true).onFirst()
+            .performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForIdle()
+        Espresso.pressBack()
+        compose.waitForIdle()
+    }
+
+    /** Job 4: typed keywords and the 筛选 dialog's choice narrow the list; the choice is saved as filter_conditions. */
+    @Test
+    fun searchAndFilterNarrowTheList() {
+        query()
+        loaded(3)
+        compose.onNodeWithText("搜索").performTextInput("收件人SN-B")
+        runUntil { shows("订单列表(1)") }
+        compose.onNodeWithText("收件人SN-B").performTextClearance()
+        compose.onNodeWithText("筛选").performClick()
+        compose.onNodeWithText("交易成功").performClick()
+        compose.onNodeWithText("确定").performClick()
+        runUntil { shows("订单列表(1)") && shows("SN-C") }
+        assertEquals("交易成功", createSettings().getString("filter_conditions", ""))
+    }
+
+    /** Jobs 5-7: 查看详情 and the CSV export each ask to confirm the coins they take; the server charges them. */
+    @Test
+    fun detailAndExportChargeCoins() {
+        query()
+        loaded(3)
+        compose.onNodeWithText("商品SN-A").performClick()
+        runUntil { shows("本次操作将扣除 1 个多多币") }
+        compose.onNodeWithText("确定").performClick()
+        runUntil { shows("返回") }
+        assertEquals(3L, currentUser().coins)
+        compose.onNodeWithText("返回").performClick()
+        runUntil { shows("多多币扣费") }
+        compose.onNodeWithText("多多币扣费").performClick()
+        runUntil { shows("本次操作将扣除 3 个多多币") }
+        compose.onNodeWithText("确定").performClick()
+        val csv = runUntilFile()
+        assertEquals(0L, currentUser().coins)
+        val rows = csv.readText().lines()
+        assertTrue(rows[1], rows[1].contains("\"SN-A\"") && rows[1].contains("\"浙江省杭州市西湖区文三路SN-A\""))
+        assertEquals(23, rows[1].split("\",\"").size)
+    }
+
+    private fun currentUser() = GlobalContext.get().get<UserRepository>().getCurrentUser()
+
+    private fun runUntilFile(): File {
+        val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+        var found: File? = null
+        runUntil { found = dir.listFiles()?.firstOrNull { it.name.endsWith(".csv") }; found != null }
+        return found!!
+    }
+
+    /** Job 6's rule: too few coins: the server refuses the charge, the balance stays and nothing is exported. */
+    @Test
+    fun tooFewCoinsAreRefused() {
+        query()
+        loaded(3)
+        compose.onNodeWithText("多多币扣费").performClick()
+        runUntil { shows("本次操作将扣除 3 个多多币") }
+        compose.onNodeWithText("确定").performClick()
+        runUntil { !shows("本次操作将扣除") }
+        compose.waitForIdle()
+        assertEquals(0L, currentUser().coins)
+        assertTrue(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).listFiles().orEmpty().none { it.name.endsWith(".csv") })
+    }
+
+    /** Job 6's other side: on a subscription a tap opens the detail with no charge dialog. */
+    @Test
+    fun aSubscriptionIsNotCharged() {
+        query()
+        loaded(3)
+        compose.onNodeWithText("商品SN-A").performClick()
+        runUntil { shows("返回") }
+        assertTrue(!shows("多多币扣费提示"))
+    }
+
+    /** 40001: the site signed the buyer in elsewhere; the account's cookies are cleared and its error shown. */
+    @Test
+    fun aLoginConflictStopsTheAccount() {
+        servers.site.signInElsewhere("5005")
+        query()
+        runUntil { runBlocking { GlobalContext.get().get<AccountRepository>().loadAccounts() }.single().cookies.isEmpty() }
+    }
+}
