@@ -11,11 +11,16 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.test.espresso.Espresso
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performScrollToNode
 import android.os.Environment
 import java.io.File
+import java.util.Locale
 import androidx.test.core.app.ApplicationProvider
 import com.evsatix.data.model.Account
 import com.evsatix.data.model.Good
@@ -178,16 +183,18 @@ class OrdersTest {
 
     /**
      * Opens the field's date sheet, taps the day (the Material3 picker shows the current month, so the seeded
-     * days stay in it: SelectedDateCollector hands on the day's epoch seconds) and closes the sheet with back.
+     * days stay in it: SelectedDateCollector hands on the day's epoch seconds) and closes the sheet.
      */
     private fun pickDate(field: String, day: LocalDate) {
         runUntil { shows(field) }
         compose.onNodeWithText(field).performClick()
         compose.waitForIdle()
-        compose.onAllNodes(hasText(day.dayOfMonth.toString()) and hasClickAction(), useUnmergedTree = true).onFirst()
+        val label = DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US).format(day)
+        compose.onAllNodes(hasText(label) and hasClickAction()).onFirst()
             .performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForIdle()
-        Espresso.pressBack()
+        // The sheet's scrim closes it, as a tap outside the sheet does.
+        compose.onNodeWithContentDescription("Close sheet").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForIdle()
     }
 
@@ -196,11 +203,13 @@ class OrdersTest {
     fun searchAndFilterNarrowTheList() {
         query()
         loaded(3)
-        compose.onNodeWithText("搜索").performTextInput("收件人SN-B")
+        compose.onNode(hasSetTextAction()).performTextInput("收件人SN-B")
         runUntil { shows("订单列表(1)") }
-        compose.onNodeWithText("收件人SN-B").performTextClearance()
+        compose.onNodeWithContentDescription("清除").performClick()
         compose.onNodeWithText("筛选").performClick()
-        compose.onNodeWithText("交易成功").performClick()
+        // The option sits below the dialog's fold on Robolectric's small screen: the dialog's list scrolls to it.
+        compose.onAllNodes(hasScrollToIndexAction()).onLast().performScrollToNode(hasText("交易成功"))
+        compose.onNodeWithText("交易成功").performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithText("确定").performClick()
         runUntil { shows("订单列表(1)") && shows("SN-C") }
         assertEquals("交易成功", createSettings().getString("filter_conditions", ""))
