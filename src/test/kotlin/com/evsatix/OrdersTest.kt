@@ -15,6 +15,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performScrollToNode
@@ -143,7 +144,7 @@ class OrdersTest {
      * of running it, so the test runs the recorded intent through the service, as Android would.
      */
     private fun query(): OrderProgressService {
-        runUntil { compose.onNodeWithText("查询").fetchSemanticsNode().config.contains(androidx.compose.ui.semantics.SemanticsProperties.Disabled).not() }
+        runUntil { compose.onNodeWithText("查询").fetchSemanticsNode().config.contains(SemanticsProperties.Disabled).not() }
         compose.onNodeWithText("查询").performClick()
         compose.waitForIdle()
         val intent: Intent = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedService
@@ -270,11 +271,27 @@ class OrdersTest {
         assertTrue(!shows("多多币扣费提示"))
     }
 
-    /** 40001: the site signed the buyer in elsewhere; the account's cookies are cleared and its error shown. */
+    /**
+     * The rate limit (max_requests_per_hour, here 2 as a user could set it): the third logistics call is refused
+     * before it is sent, the account shows its pause for pdd_api_limit_minutes, and 查询 is disabled while the only
+     * account's count equals the hourly maximum.
+     */
+    @Test
+    fun theRateLimitPausesTheAccount() {
+        createSettings().putInt("max_requests_per_hour", 2)
+        createSettings().putInt("pdd_api_limit_minutes", 1)
+        query()
+        runUntil { shows("已暂停(买家甲),预计等待") }
+        assertTrue(shows("物流接口调用 2/2"))
+        assertTrue(compose.onNodeWithText("查询").fetchSemanticsNode().config.contains(SemanticsProperties.Disabled))
+    }
+
+    /** 40001: the buyer signed in elsewhere; after one rebind the account's cookies are cleared and its row says why. */
     @Test
     fun aLoginConflictStopsTheAccount() {
         servers.site.signInElsewhere("5005")
         query()
-        runUntil { runBlocking { GlobalContext.get().get<AccountRepository>().loadAccounts() }.single().cookies.isEmpty() }
+        runUntil { shows("账号\"买家甲\"已在非多多开平台登录，请重新授权") }
+        assertEquals("", runBlocking { GlobalContext.get().get<AccountRepository>().loadAccounts() }.single().cookies)
     }
 }
