@@ -7,6 +7,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasClickAction
@@ -28,6 +30,7 @@ import com.evsatix.data.model.Good
 import com.evsatix.data.model.LogisticsInfo
 import com.evsatix.data.model.Mall
 import com.evsatix.service.OrderProgressService
+import pddsite.PddSiteStub
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -64,6 +67,7 @@ class OrdersTest {
     val servers = StandIns()
     val compose = createAndroidComposeRule<MainActivity>()
     private val today: LocalDate = LocalDate.now()
+    private lateinit var buyer: PddSiteStub.SiteAccount
 
     /**
      * Before the activity starts: buyer 5005 with orders 1, 3 and 5 days old on the Pinduoduo stand-in; a user of
@@ -76,7 +80,7 @@ class OrdersTest {
             override fun evaluate() {
                 val (coins, paymentModel) = plans[description.methodName] ?: (0L to "")
                 val site = servers.site
-                val buyer = site.addAccount("5005", "买家甲", "a.png")
+                buyer = site.addAccount("5005", "买家甲", "a.png")
                 for ((sn, days) in listOf("SN-A" to 1L, "SN-B" to 3L, "SN-C" to 5L)) {
                     site.addOrder(
                         "5005", sn, orderTime = secondsOf(today.minusDays(days)) + 12 * 3600,
@@ -116,7 +120,7 @@ class OrdersTest {
 
     /** The coins and payment model each test's user holds (others: none, pay as you go). */
     private val plans = mapOf(
-        "detailAndExportChargeCoins" to (4L to ""),
+        "detailRefreshAndExportChargeCoins" to (5L to ""),
         "aSubscriptionIsNotCharged" to (0L to "subscription"),
     )
 
@@ -216,11 +220,23 @@ class OrdersTest {
         assertEquals("交易成功", createSettings().getString("filter_conditions", ""))
     }
 
-    /** Jobs 5-7: 查看详情 and the CSV export each ask to confirm the coins they take; the server charges them. */
+    /**
+     * Jobs 2, 5-7: a long press refreshes an order's logistics, a tap opens its detail (查看详情) and 多多币扣费 exports
+     * the listed orders to CSV; each first names the coins it takes, and the server charges them.
+     */
     @Test
-    fun detailAndExportChargeCoins() {
+    fun detailRefreshAndExportChargeCoins() {
         query()
         loaded(3)
+        buyer.logistics["SN-A"] = buyer.logistics.getValue("SN-A").copy(
+            expressInfo = LogisticsInfo.ExpressInfo("顺丰速运", "SF100", listOf(LogisticsInfo.ExpressInfo.Trace("已揽收", "12:00", 0)))
+        )
+        compose.onNodeWithText("商品SN-A").performTouchInput { longClick() }
+        runUntil { shows("本次操作将扣除 1 个多多币") }
+        compose.onNodeWithText("确定").performClick()
+        runUntil { shows("顺丰速运") }
+        assertEquals(4L, currentUser().coins)
+
         compose.onNodeWithText("商品SN-A").performClick()
         runUntil { shows("本次操作将扣除 1 个多多币") }
         compose.onNodeWithText("确定").performClick()
@@ -234,7 +250,7 @@ class OrdersTest {
         val csv = runUntilFile()
         assertEquals(0L, currentUser().coins)
         val rows = csv.readText().lines()
-        assertTrue(rows[1], rows[1].contains("\"SN-A\"") && rows[1].contains("\"浙江省杭州市西湖区文三路SN-A\""))
+        assertTrue(rows[1], rows[1].contains("\"SN-A\"") && rows[1].contains("\"浙江省杭州市西湖区文三路SN-A\"") && rows[1].contains("\"SF100\""))
         assertEquals(23, rows[1].split("\",\"").size)
     }
 
