@@ -50,6 +50,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AccountRepository
 import unnamed.ApiClient
+import unnamed.RecentHistoryCache
 import unnamed.UserRepository
 import unnamed.createSettings
 import java.time.LocalDate
@@ -150,6 +151,10 @@ class OrdersTest {
     private fun query(): OrderProgressService {
         runUntil { compose.onNodeWithText("查询").fetchSemanticsNode().config.contains(SemanticsProperties.Disabled).not() }
         compose.onNodeWithText("查询").performClick()
+        return startedService()
+    }
+
+    private fun startedService(): OrderProgressService {
         compose.waitForIdle()
         val intent: Intent = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedService
         assertEquals(OrderProgressService::class.java.name, intent.component!!.className)
@@ -285,6 +290,26 @@ class OrdersTest {
         compose.onNodeWithText("商品SN-A").performClick()
         runUntil { shows("返回") }
         assertTrue(!shows("多多币扣费提示"))
+    }
+
+    /**
+     * Job 2's 刷新失败物流: the site stops answering after the first order's logistics (the test points pdd_base_url at
+     * a closed port between two requests, which the clock holds apart); the failed orders wait for a retry, and
+     * the button queries again once the site is back.
+     */
+    @Test
+    fun failedLogisticsAreRefreshed() {
+        val service = query()
+        val calls = GlobalContext.get().get<RecentHistoryCache>()
+        repeat(400) { if (!shows("浙江省杭州市西湖区文三路SN-A")) { compose.waitForIdle(); Thread.sleep(25) } }
+        assertEquals(1, calls.history["logistics_api-5005"]?.size)
+        val siteUrl = createSettings().getString("pdd_base_url", "")
+        createSettings().putString("pdd_base_url", "http://127.0.0.1:1")
+        runUntil { notificationText(service) == "订单: 3, 物流: 1/3, 待重试: 2" && shows("刷新失败物流") }
+        createSettings().putString("pdd_base_url", siteUrl)
+        compose.onNodeWithText("刷新失败物流").performClick()
+        val again = startedService()
+        runUntil { notificationText(again) == "订单: 3, 物流: 3/3" }
     }
 
     /**
