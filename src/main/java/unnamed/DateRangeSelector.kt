@@ -109,7 +109,8 @@ fun DateRangeSelector(
             state = startDateSheetState,
             onDismiss = { showStartDatePicker = false },
             onDateSelected = { timestamp ->
-                currentStartTimeMillis = timestamp
+                // The picker hands on epoch seconds (0 / Long.MAX_VALUE: no date); it is reopened on the picked day in millis.
+                currentStartTimeMillis = timestamp?.takeIf { it in 1 until Long.MAX_VALUE }?.times(1000)
                 currentStartTimeText = timestamp.toString()
                 onStartTimeChange(DateUtils.formatDate(timestamp ?: 0L))
             },
@@ -127,7 +128,7 @@ fun DateRangeSelector(
             state = endDateSheetState,
             onDismiss = { showEndDatePicker = false },
             onDateSelected = { timestamp ->
-                currentEndTimeMillis = timestamp
+                currentEndTimeMillis = timestamp?.takeIf { it in 1 until Long.MAX_VALUE }?.times(1000)
                 onEndTimeChange(DateUtils.formatDate(timestamp ?: Long.MAX_VALUE))
             },
             timeMillis = Long.MAX_VALUE,

@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performSemanticsAction
@@ -186,6 +187,11 @@ class OrdersTest {
         pickDate("结束时间", today.minusDays(3))
         val fmt = DateTimeFormatter.ofPattern("yyyy/MM/dd")
         assertTrue(shows(fmt.format(today.minusDays(4))) && shows(fmt.format(today.minusDays(3))))
+        // Reopened, the start picker holds the picked day.
+        compose.onNodeWithText(fmt.format(today.minusDays(4))).performClick()
+        compose.waitForIdle()
+        compose.onNode(hasText(dayLabel(today.minusDays(4))) and isSelected()).assertExists()
+        closeSheet()
         query()
         loaded(1)
         assertTrue(shows("SN-B"))
@@ -199,11 +205,16 @@ class OrdersTest {
         runUntil { shows(field) }
         compose.onNodeWithText(field).performClick()
         compose.waitForIdle()
-        val label = DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US).format(day)
-        compose.onAllNodes(hasText(label) and hasClickAction()).onFirst()
+        compose.onAllNodes(hasText(dayLabel(day)) and hasClickAction()).onFirst()
             .performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForIdle()
-        // The sheet's scrim closes it, as a tap outside the sheet does.
+        closeSheet()
+    }
+
+    private fun dayLabel(day: LocalDate) = DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US).format(day)
+
+    /** The sheet's scrim closes it, as a tap outside the sheet does. */
+    private fun closeSheet() {
         compose.onNodeWithContentDescription("Close sheet").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForIdle()
     }
