@@ -102,6 +102,11 @@ class OrdersTest {
                     .getSharedPreferences("com.evsatix_preferences", 0).all
                 createSettings().clear()
                 fresh.forEach { (k, v) -> createSettings().putString(k, v as String) }
+                // Nine older orders more for the plan cap's test: twelve in all.
+                if (description.methodName == "theFreePlanCapsTheOrders") for (i in 1..9) site.addOrder(
+                    "5005", "SN-OLD$i", orderTime = secondsOf(today.minusDays(10L + i)), amount = 100, status = "交易成功",
+                    goods = emptyList(), mall = Mall(name = "店", relativeUrl = "m.html"), logistics = LogisticsInfo(mobile = "138****0000")
+                )
                 val koin = GlobalContext.get()
                 val users = koin.get<UserRepository>() as ApiClient
                 val account = Account(userId = "5005", nickname = "买家甲", cookies = buyer.cookies, isBind = true)
@@ -321,6 +326,14 @@ class OrdersTest {
         compose.onNodeWithText("刷新失败物流").performClick()
         val again = startedService()
         runUntil { notificationText(again) == "订单: 3, 物流: 3/3" }
+    }
+
+    /** The plan's max_orders (FREE: 10, as the server sends it with the user) caps each account's list. */
+    @Test
+    fun theFreePlanCapsTheOrders() {
+        query()
+        loaded(10)
+        assertEquals(10L, currentUser().maxOrders)
     }
 
     /**
