@@ -9,7 +9,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.longClick
-import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onFirst
@@ -38,7 +37,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runners.model.Statement
@@ -203,13 +201,17 @@ class OrdersTest {
     }
 
     /**
-     * Opens the field's date sheet, taps the day (the Material3 picker shows the current month, so the seeded
-     * days stay in it: SelectedDateCollector hands on the day's epoch seconds) and closes the sheet.
+     * Opens the field's date sheet, taps the day (the Material3 picker opens on the current month; SelectedDateCollector
+     * hands on the day's epoch seconds) and closes the sheet.
      */
     private fun pickDate(field: String, day: LocalDate) {
         runUntil { shows(field) }
         compose.onNodeWithText(field).performClick()
         compose.waitForIdle()
+        if (day.month != today.month) {
+            compose.onNodeWithContentDescription("Change to previous month").performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitForIdle()
+        }
         compose.onAllNodes(hasText(dayLabel(day)) and hasClickAction()).onFirst()
             .performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForIdle()
@@ -317,6 +319,7 @@ class OrdersTest {
     fun failedLogisticsAreRefreshed() {
         val service = query()
         val calls = GlobalContext.get().get<RecentHistoryCache>()
+        // Without advancing the clock: the first answer comes back, the random pause after it does not end.
         repeat(400) { if (!shows("浙江省杭州市西湖区文三路SN-A")) { compose.waitForIdle(); Thread.sleep(25) } }
         assertEquals(1, calls.history["logistics_api-5005"]?.size)
         val siteUrl = createSettings().getString("pdd_base_url", "")
