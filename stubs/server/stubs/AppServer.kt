@@ -63,6 +63,22 @@ class AppServer(port: Int = 0) {
         redeemCodes[code] = RedeemCode(packageName, paymentModel, days, coins)
     }
 
+    /** A user as the server would hold it after registering and buying [packageName] until [validUntil]. */
+    @Synchronized
+    fun addUser(username: String, password: String, packageName: String = "FREE", paymentModel: String = "", validUntil: String = "", coins: Long = 0) {
+        users[username] = UserRecord(users.size + 1L, username, password, UUID.randomUUID().toString().take(8).uppercase()).also {
+            it.packageName = packageName; it.paymentModel = paymentModel; it.validUntil = validUntil; it.coins = coins
+        }
+    }
+
+    /** The password the server holds for [username] (null for an unknown user). */
+    @Synchronized
+    fun password(username: String) = users[username]?.password
+
+    /** The plan [username] has bought last (null for an unknown user). */
+    @Synchronized
+    fun plan(username: String) = users[username]?.packageName
+
     private fun now() = LocalDateTime.now(ZoneOffset.UTC).truncatedTo(ChronoUnit.SECONDS)
 
     private fun expired(u: UserRecord) = u.validUntil.isNotEmpty() && !LocalDateTime.parse(u.validUntil).isAfter(now())

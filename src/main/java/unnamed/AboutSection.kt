@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -17,7 +18,8 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun ColumnScope.AboutSection(
         viewModel: AccountComponent2,
-        showContactDialog: MutableState<Boolean>) {
+        showContactDialog: MutableState<Boolean>,
+        onVersionTap: () -> Unit) {
     // The password item shows only when the user differs from OrderConstants.freeUser; the contact
     // item and the row below always show.
     if (viewModel.user != OrderConstants.freeUser) {
@@ -44,6 +46,7 @@ fun ColumnScope.AboutSection(
         Spacer(Modifier.weight(1f))
 
         Text(text = "\u7248\u672C 1.81.0",
+                modifier = Modifier.clickable(onClick = onVersionTap),
                 style = MaterialTheme.typography.bodyLarge,
                 color = MaterialTheme.colorScheme.onSurfaceVariant)
     }

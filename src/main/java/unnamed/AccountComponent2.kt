@@ -6,6 +6,7 @@ import com.evsatix.data.model.User
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.SupervisorJob
 import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 import org.koin.core.component.inject
 
 class AccountComponent2(
@@ -27,6 +28,9 @@ class AccountComponent2(
     private val scope = coroutineScope(mainContext + SupervisorJob())
     // The account repository, read by updateAccounts for the bound-account rows.
     val koinLazy: Lazy<AccountRepository> = inject()
+
+    /** The summary's refresh: the current user as the session holds it now. */
+    fun reloadUser(): User = get<UserRepository>().currentUser
 
     /** "退出登录": the navigation's logout (back to the free user) and the page closes. */
     fun logout() = onLogout()

@@ -245,6 +245,9 @@ class ActionDispatcher2(val kind: Int) : (Any?) -> Any? {
                 if (module._createdAtStart) module.prepareForCreationAtStart(singleInstance10)
                 KoinDefinition(module, singleInstance10)
 
+                // RedeemCodeComponent injects the redeem-code use case; nothing else registered it.
+                module.factory { AdmittanceUseCase() }
+
                 // All registration happens on the module as a side effect, and the branch returns
                 // Unit.
                 Unit

@@ -136,10 +136,11 @@ fun RegistryContent(
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 item {
+                    // The LazyColumn scrolls the form; a verticalScroll inside its item would be
+                    // measured with unbounded height and throw.
                     Column(
                         modifier = Modifier
-                            .fillMaxSize()
-                            .verticalScroll(rememberScrollState()),
+                            .fillMaxSize(),
                         verticalArrangement = Arrangement.Top,
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {

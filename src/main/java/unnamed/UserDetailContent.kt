@@ -133,11 +133,27 @@ fun UserDetailContent(
     val errorViewModel = remember { mutableStateOf(0) }
     val isLoading = remember { mutableStateOf(0L) }
     val emojiPopupState = remember { mutableStateOf(false) }
-    val user = component.user
+    // The summary's refresh: it sets loading and refreshRequest; the effect below reloads the user.
+    val loadingState = remember { mutableStateOf(false) }
+    val errorState = remember { mutableStateOf<String?>(null) }
+    val refreshRequest = remember { mutableStateOf<Unit?>(null) }
+    val userState = remember { mutableStateOf(component.user) }
+    val user = userState.value
     // Keyed on user, so the account list reloads when the user changes, and a load still running
     // for the previous user is cancelled.
     LaunchedEffect(user) {
-        updateAccounts(component.user, component, loadedAccounts)
+        updateAccounts(user, component, loadedAccounts)
+    }
+    LaunchedEffect(refreshRequest.value) {
+        if (refreshRequest.value == null) return@LaunchedEffect
+        try {
+            userState.value = component.reloadUser()
+            updateAccounts(userState.value, component, loadedAccounts)
+        } catch (e: Exception) {
+            errorState.value = e.message
+        }
+        loadingState.value = false
+        refreshRequest.value = null
     }
 
 
@@ -176,18 +192,21 @@ fun UserDetailContent(
                 // both read and write them.
                 UserDetailContent(
                     user,
-                    isLoading,
-                    errorViewModel,
-                    emojiPopupState,
+                    loadingState,
+                    errorState,
+                    refreshRequest,
                     showInviteDialog,
                     loadedAccounts
                 )
             }
             ListGroup {
-                AboutSection(component, showQrCodeDialog)
+                // Seven quick taps on the version text show the developer-mode entry (ActionThunk
+                // id 4: isLoading holds the last tap time, errorViewModel the count).
+                val tapCounter = remember { ActionThunk(isLoading, errorViewModel, emojiPopupState) }
+                AboutSection(component, showQrCodeDialog) { tapCounter() }
             }
             // The developer-mode entry appears only while emojiPopupState is true; that flag is
-            // also handed to the user section above.
+            // raised by the tap counter on the version text.
             if (emojiPopupState.value) {
                 HorizontalDivider()
                 ClickableItem("开发者模式", component.onDeveloperMode)
@@ -278,9 +297,9 @@ fun UserDetailContent(
 @Composable
 private fun UserDetailContent(
     user: User,
-    lastTapTime: MutableState<Long>,
-    tapCount: MutableState<Int>,
-    developerModeShown: MutableState<Boolean>,
+    loadingState: MutableState<Boolean>,
+    errorState: MutableState<String?>,
+    refreshRequest: MutableState<Unit?>,
     inviteDialogOpen: MutableState<Boolean>,
     accountsState: State<List<Account>>
 ) {
@@ -289,10 +308,14 @@ private fun UserDetailContent(
     ListGroup {
         // True only when the application id carries the ".debug" suffix
         val isDebug = "com.evsatix".endsWith(".debug")
-        // Seven quick taps on the summary show the developer-mode entry (ActionThunk id 4).
-        val tapCounter = remember { ActionThunk(lastTapTime, tapCount, developerModeShown) }
+        // The tap sets loading and clears the old error before writing refreshRequest, so whatever
+        // reacts to the request never sees a stale error.
         ClickableContainer(
-            onClick = { tapCounter() },
+            onClick = {
+                loadingState.value = true
+                errorState.value = null
+                refreshRequest.value = Unit
+            },
             isDebug,
         ) {
             UserSummary(user)

@@ -1,0 +1,257 @@
+package com.evsatix
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.resume
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import androidx.compose.ui.test.requestFocus
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import androidx.activity.compose.setContent
+import androidx.compose.ui.Modifier
+import unnamed.RedeemCodeComponent
+import unnamed.createSettings
+import unnamed.renderRedeemCodeContent
+import java.time.LocalDateTime
+import java.time.ZoneOffset
+
+/** Issue 4 (and issue 8's developer-mode entry and About): the user's jobs on stubs.AppServer, driven from MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A tall screen: the login and registration forms fit without scrolling.
+@Config(qualifiers = "w400dp-h1400dp")
+class UserJobsTest {
+    val servers = StandIns()
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    /**
+     * The app's settings (SettingsProvider.sharedPreferences) are read once per process, so in the shared
+     * sandbox they are the first test's: each test points them at its own stand-ins and starts logged out.
+     */
+    val loggedOut = object : ExternalResource() {
+        override fun before() {
+            createSettings().apply {
+                putString("server_base_url", servers.server.baseUrl)
+                putString("pdd_base_url", servers.site.baseUrl)
+                listOf("current_user", "saved_username", "saved_password", "remember_password").forEach(::remove)
+            }
+        }
+    }
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(servers).around(loggedOut).around(compose)
+
+    @After
+    fun stop() = stopKoin()
+
+    private val prefs get() = createSettings()
+
+    private fun click(text: String) {
+        compose.onNodeWithText(text).performClick()
+        compose.waitForIdle()
+    }
+
+    private fun type(label: String, value: String) =
+        compose.onNode(hasSetTextAction() and hasText(label)).performTextInput(value)
+
+    /** Waits in real time for the server's answer (compose.waitUntil counts the test clock, not the network). */
+    private fun eventually(condition: () -> Boolean) {
+        repeat(100) {
+            if (condition()) return
+            Thread.sleep(100)
+            ShadowLooper.idleMainLooper()
+            compose.waitForIdle()
+        }
+        assertTrue("condition not met: " + screenTexts(compose), condition())
+    }
+
+    private fun waitFor(text: String) = eventually { shown(text) }
+
+    private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    /** The drawer's user button: the leftmost clickable without a text (the closed drawer lies left of the screen). */
+    private fun openUserDetail() {
+        val node = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+            .filter { it.config.getOrNull(SemanticsProperties.Text) == null && it.config.getOrNull(SemanticsProperties.EditableText) == null }
+            .minBy { it.boundsInRoot.left }
+        compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().indexOf(node)
+            .let { compose.onAllNodes(hasClickAction())[it].performClick() }
+        compose.waitForIdle()
+    }
+
+    /** Logs in through the drawer's "登录", agreeing to the privacy terms when the form asks. */
+    private fun logIn(username: String, password: String, remember: Boolean = false) {
+        click("登录")
+        type("请输入手机号", username)
+        type("请输入密码", password)
+        if (remember) compose.onAllNodes(isToggleable())[0].performClick()
+        click("登 录")
+        // Not yet agreed: the button opens the agreement dialog first.
+        click("同意")
+        click("登 录")
+    }
+
+    @Test
+    fun register_thenTakenNameIsRefused() {
+        servers.server.addUser("taken_01", "secret123")
+        fun fill(name: String) {
+            type("Введите логин", name)
+            type("Введите электронную почту", "$name@example.com")
+            type("Введите пароль", "secret123")
+            // The captcha shows as the code field's placeholder once the field has focus.
+            compose.onNode(hasSetTextAction() and hasText("Введите код с картинки")).requestFocus()
+            compose.waitForIdle()
+            val captcha = screenTexts(compose).last { it.matches(Regex("[A-Z2-9]{4}")) }
+            type("Введите код с картинки", captcha)
+            click("Зарегистрироваться")
+        }
+        click("注册")
+        fill("new_user_1")
+        eventually { servers.server.password("new_user_1") != null }
+        assertEquals("secret123", servers.server.password("new_user_1"))
+
+        compose.activity.onBackPressedDispatcher.onBackPressed()
+        compose.waitForIdle()
+        click("注册")
+        fill("taken_01")
+        waitFor("注册失败，请重试")
+    }
+
+    @Test
+    fun logIn_remembersPassword_wrongPasswordShowsError_privacyPage() {
+        servers.server.addUser("user_0001", "secret123")
+        click("登录")
+        click("《隐私政策》")
+        waitFor("服务协议及隐私保护")
+        compose.activity.onBackPressedDispatcher.onBackPressed()
+        compose.waitForIdle()
+        type("请输入手机号", "user_0001")
+        type("请输入密码", "wrong9999")
+        click("登 录")
+        click("同意")
+        click("登 录")
+        waitFor("用户名或密码错误")
+        compose.activity.onBackPressedDispatcher.onBackPressed()
+        compose.waitForIdle()
+
+        logIn("user_0001", "secret123", remember = true)
+        eventually { prefs.getString("current_user", "").contains("user_0001") }
+        assertEquals("user_0001", prefs.getStringOrNull("saved_username"))
+        assertEquals("secret123", prefs.getStringOrNull("saved_password"))
+    }
+
+    @Test
+    fun profileAndPlan_inviteCode_about_developerMode_logout() {
+        val until = LocalDateTime.now(ZoneOffset.UTC).plusDays(30).withNano(0).toString()
+        servers.server.addUser("user_0002", "secret123", "PRO", "subscription", until, 50)
+        logIn("user_0002", "secret123")
+        eventually { prefs.getString("current_user", "").contains("user_0002") }
+        openUserDetail()
+        waitFor("user_0002")
+        println("DETAIL: " + screenTexts(compose))
+        assertTrue(shown("套餐类型"))
+        assertTrue(shown("单账号最大订单数"))
+
+        click("我的邀请码")
+        click("复制邀请码")
+        val clipboard = compose.activity.getSystemService(ClipboardManager::class.java)!!
+        val code = clipboard.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(code, code.length == 8)
+
+        // About: the version text; seven quick taps on it show the developer-mode entry.
+        assertFalse(shown("开发者模式"))
+        repeat(7) { compose.onNodeWithText("版本 1.81.0").performClick() }
+        compose.waitForIdle()
+        click("开发者模式")
+        waitFor("重置设置")
+        compose.activity.onBackPressedDispatcher.onBackPressed()
+        compose.waitForIdle()
+
+        click("退出登录")
+        compose.onAllNodesWithText("退出登录")[1].performClick()
+        compose.waitForIdle()
+        eventually { prefs.getStringOrNull("current_user") == null }
+    }
+
+    @Test
+    fun expiredPlan_downgradesWithToast() {
+        // The server still counts the plan until this minute ends; the app counts less than a minute as expired.
+        val until = LocalDateTime.now(ZoneOffset.UTC).plusSeconds(30).withNano(0).toString()
+        servers.server.addUser("user_0003", "secret123", "PRO", "subscription", until, 0)
+        logIn("user_0003", "secret123")
+        eventually { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("当前账户已过期，已降级为免费用户权限", ShadowToast.getTextOfLatestToast())
+        assertTrue(prefs.getString("current_user", "").contains("\"FREE\""))
+    }
+
+    @Test
+    fun changePassword_wrongOldPasswordKeepsIt() {
+        servers.server.addUser("user_0004", "secret123")
+        logIn("user_0004", "secret123")
+        eventually { prefs.getString("current_user", "").contains("user_0004") }
+        openUserDetail()
+        click("修改密码")
+        type("旧密码", "wrong9999")
+        type("新密码", "newpass123")
+        type("确认密码", "newpass123")
+        click("确定")
+        compose.waitForIdle()
+        assertEquals("secret123", servers.server.password("user_0004"))
+
+        compose.onNode(hasSetTextAction() and hasText("旧密码")).performTextReplacement("secret123")
+        click("确定")
+        eventually { servers.server.password("user_0004") == "newpass123" }
+        // The session ends with the old password: back to the free user.
+        eventually { prefs.getStringOrNull("current_user") == null }
+    }
+
+    @Test
+    fun redeemCode_emptyFieldRefused_thenPlanApplied() {
+        servers.server.addUser("user_0005", "secret123")
+        servers.server.addRedeemCode("CODE-PRO-30", "PRO", "subscription", 30, 100)
+        logIn("user_0005", "secret123")
+        eventually { prefs.getString("current_user", "").contains("user_0005") }
+        // No row of the app opens the redeem page (only SelectedNavigationAction 9 pushes it, and no
+        // screen calls AccountComponent2.onRedeemCode): the page is shown as ComponentFactory builds it.
+        val lifecycle = LifecycleRegistry().apply { resume() }
+        val component = RedeemCodeComponent(DefaultComponentContext(lifecycle), Dispatchers.Main, {}, {})
+        compose.activity.setContent { renderRedeemCodeContent(component, Modifier) }
+        compose.waitForIdle()
+        click("兑换")
+        waitFor("请填写完整信息")
+        type("兑换码", "CODE-PRO-30")
+        click("兑换")
+        eventually { servers.server.plan("user_0005") == "PRO" }
+    }
+}
