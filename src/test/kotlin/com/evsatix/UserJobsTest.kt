@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -100,13 +101,16 @@ class UserJobsTest {
 
     private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
-    /** The drawer's user button: the leftmost clickable without a text (the closed drawer lies left of the screen). */
+    /** Opens the drawer with the top bar's menu button, then taps the drawer's user button (neither has a text). */
     private fun openUserDetail() {
-        val node = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+        val iconButtons = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
             .filter { it.config.getOrNull(SemanticsProperties.Text) == null && it.config.getOrNull(SemanticsProperties.EditableText) == null }
-            .minBy { it.boundsInRoot.left }
-        compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().indexOf(node)
-            .let { compose.onAllNodes(hasClickAction())[it].performClick() }
+        // The closed drawer lies left of the screen: its first button is the user button.
+        val userButton = iconButtons.minBy { it.boundsInRoot.left }.id
+        val menuButton = iconButtons.filter { it.boundsInRoot.left >= 0 }.minBy { it.boundsInRoot.left }.id
+        compose.onNode(SemanticsMatcher("menu") { it.id == menuButton }).performClick()
+        compose.waitForIdle()
+        compose.onNode(SemanticsMatcher("user") { it.id == userButton }).performClick()
         compose.waitForIdle()
     }
 
@@ -179,22 +183,24 @@ class UserJobsTest {
         eventually { prefs.getString("current_user", "").contains("user_0002") }
         openUserDetail()
         waitFor("user_0002")
-        println("DETAIL: " + screenTexts(compose))
-        assertTrue(shown("套餐类型"))
-        assertTrue(shown("单账号最大订单数"))
+        val texts = screenTexts(compose)
+        // Plan, payment mode, points, invite code, bound accounts, order limit and time left, as the server holds them.
+        assertEquals(listOf("付费模式", "订阅模式", "套餐类型", "专业版"), texts.subList(1, 5))
+        assertEquals(listOf("单账号最大订单数", "1000", "剩余时间", "29 天"), texts.subList(11, 15))
+        val inviteCode = texts[texts.indexOf("我的邀请码") + 1]
 
         click("我的邀请码")
         click("复制邀请码")
         val clipboard = compose.activity.getSystemService(ClipboardManager::class.java)!!
-        val code = clipboard.primaryClip!!.getItemAt(0).text.toString()
-        assertTrue(code, code.length == 8)
+        assertEquals("这是 user_0002 邀请码: $inviteCode", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast())
 
         // About: the version text; seven quick taps on it show the developer-mode entry.
         assertFalse(shown("开发者模式"))
         repeat(7) { compose.onNodeWithText("版本 1.81.0").performClick() }
         compose.waitForIdle()
         click("开发者模式")
-        waitFor("重置设置")
+        waitFor("最大并行请求数")
         compose.activity.onBackPressedDispatcher.onBackPressed()
         compose.waitForIdle()
 
@@ -206,10 +212,13 @@ class UserJobsTest {
 
     @Test
     fun expiredPlan_downgradesWithToast() {
-        // The server still counts the plan until this minute ends; the app counts less than a minute as expired.
-        val until = LocalDateTime.now(ZoneOffset.UTC).plusSeconds(30).withNano(0).toString()
+        // A plan that ended yesterday: the server still names it, the app downgrades it.
+        val until = LocalDateTime.now(ZoneOffset.UTC).minusDays(1).withNano(0).toString()
         servers.server.addUser("user_0003", "secret123", "PRO", "subscription", until, 0)
         logIn("user_0003", "secret123")
+        eventually { prefs.getString("current_user", "").contains("user_0003") }
+        // The app checks the plan when it starts: start it again.
+        compose.activityRule.scenario.recreate()
         eventually { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("当前账户已过期，已降级为免费用户权限", ShadowToast.getTextOfLatestToast())
         assertTrue(prefs.getString("current_user", "").contains("\"FREE\""))
