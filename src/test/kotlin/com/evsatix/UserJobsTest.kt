@@ -1,11 +1,10 @@
 package com.evsatix
 
 import android.content.ClipboardManager
-import android.content.Context
-import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -16,7 +15,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ApplicationProvider
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
@@ -24,7 +22,6 @@ import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -33,7 +30,6 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import androidx.compose.ui.test.requestFocus
@@ -171,8 +167,17 @@ class UserJobsTest {
 
         logIn("user_0001", "secret123", remember = true)
         eventually { prefs.getString("current_user", "").contains("user_0001") }
-        assertEquals("user_0001", prefs.getStringOrNull("saved_username"))
-        assertEquals("secret123", prefs.getStringOrNull("saved_password"))
+
+        // Logged out, the login form comes back filled with the remembered credentials.
+        openUserDetail()
+        click("退出登录")
+        compose.onAllNodesWithText("退出登录")[1].performClick()
+        eventually { shown("登录") }
+        click("登录")
+        eventually { compose.onAllNodes(hasSetTextAction() and hasText("user_0001")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("显示密码").performClick()
+        compose.waitForIdle()
+        assertTrue(compose.onAllNodes(hasSetTextAction() and hasText("secret123")).fetchSemanticsNodes().isNotEmpty())
     }
 
     @Test
@@ -225,7 +230,7 @@ class UserJobsTest {
     }
 
     @Test
-    fun changePassword_wrongOldPasswordKeepsIt() {
+    fun changePassword_wrongOldPasswordRefused_thenChanged() {
         servers.server.addUser("user_0004", "secret123")
         logIn("user_0004", "secret123")
         eventually { prefs.getString("current_user", "").contains("user_0004") }
