@@ -240,8 +240,10 @@ class UserJobsTest {
         type("新密码", "newpass123")
         type("确认密码", "newpass123")
         click("确定")
-        compose.waitForIdle()
+        // The server refuses (the page shows no message for it): the password stays and the page stays open.
+        repeat(10) { Thread.sleep(100); ShadowLooper.idleMainLooper(); compose.waitForIdle() }
         assertEquals("secret123", servers.server.password("user_0004"))
+        assertTrue(shown("设置密码"))
 
         compose.onNode(hasSetTextAction() and hasText("旧密码")).performTextReplacement("secret123")
         click("确定")
