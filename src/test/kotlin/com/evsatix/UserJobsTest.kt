@@ -1,6 +1,9 @@
 package com.evsatix
 
 import android.content.ClipboardManager
+import org.robolectric.Shadows.shadowOf
+import android.net.Uri
+import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
@@ -199,6 +202,12 @@ class UserJobsTest {
         val clipboard = compose.activity.getSystemService(ClipboardManager::class.java)!!
         assertEquals("这是 user_0002 邀请码: $inviteCode", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast())
+        // Sharing hands the invite text and picture (through the app's FileProvider) to the system chooser.
+        click("我的邀请码")
+        click("分享邀请码")
+        val share = shadowOf(compose.activity.application).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains(inviteCode))
+        assertEquals("com.evsatix.provider", share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.authority)
 
         // About: the version text; seven quick taps on it show the developer-mode entry.
         assertFalse(shown("开发者模式"))
