@@ -1,6 +1,5 @@
 package com.evsatix
 
-import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
@@ -10,7 +9,6 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.isRoot
-import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -25,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import pddsite.PddSiteStub
 import stubs.AppServer
+import unnamed.createSettings
 import java.io.File
 
 /**
@@ -64,8 +63,13 @@ class StandIns : ExternalResource() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         server = AppServer().start()
         site = PddSiteStub().start()
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("com.evsatix_preferences", Context.MODE_PRIVATE)
-            .edit().putString("server_base_url", server.baseUrl).putString("pdd_base_url", site.baseUrl).commit()
+        // The app's settings object is read once per process (SettingsProvider) and Robolectric runs every test
+        // class in one: each test starts from empty settings, written through the app's own createSettings().
+        createSettings().apply {
+            clear()
+            putString("server_base_url", server.baseUrl)
+            putString("pdd_base_url", site.baseUrl)
+        }
     }
 
     override fun after() {

@@ -93,13 +93,6 @@ class OrdersTest {
                         )
                     )
                 }
-                // The app reads its settings through SettingsProvider.sharedPreferences, taken once per class
-                // loader (from the first test's application, as the tests share one sandbox): it starts from this
-                // test's settings, which StandIns wrote.
-                val fresh = ApplicationProvider.getApplicationContext<android.app.Application>()
-                    .getSharedPreferences("com.evsatix_preferences", 0).all
-                createSettings().clear()
-                fresh.forEach { (k, v) -> createSettings().putString(k, v as String) }
                 // Nine older orders more for the plan cap's test: twelve in all.
                 if (description.methodName == "theFreePlanCapsTheOrders") for (i in 1..9) site.addOrder(
                     "5005", "SN-OLD$i", orderTime = secondsOf(today.minusDays(10L + i)), amount = 100, status = "交易成功",

@@ -28,7 +28,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -55,22 +54,8 @@ class UserJobsTest {
     val servers = StandIns()
     val compose = createAndroidComposeRule<MainActivity>()
 
-    /**
-     * The app's settings (SettingsProvider.sharedPreferences) are read once per process, so in the shared
-     * sandbox they are the first test's: each test points them at its own stand-ins and starts logged out.
-     */
-    val loggedOut = object : ExternalResource() {
-        override fun before() {
-            createSettings().apply {
-                putString("server_base_url", servers.server.baseUrl)
-                putString("pdd_base_url", servers.site.baseUrl)
-                listOf("current_user", "saved_username", "saved_password", "remember_password").forEach(::remove)
-            }
-        }
-    }
-
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(servers).around(loggedOut).around(compose)
+    val chain: RuleChain = RuleChain.outerRule(servers).around(compose)
 
     @After
     fun stop() = stopKoin()
