@@ -28,6 +28,11 @@ fun ColumnScope.AboutSection(
                 onClick = { viewModel.onSetPassword() })
     }
 
+    // The redeem page's trigger: ComponentFactory hands it to AccountComponent2 as onRedeemCode.
+    ClickableItem(
+            title = "兑换码",
+            onClick = { viewModel.onRedeemCode() })
+
     ClickableItem(
             title = "\u8054\u7CFB\u6211\u4EEC",
             onClick = { showContactDialog.value = true })

@@ -18,10 +18,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import com.arkivanov.decompose.DefaultComponentContext
-import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
-import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,11 +34,7 @@ import org.robolectric.annotation.GraphicsMode
 import androidx.compose.ui.test.requestFocus
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import androidx.activity.compose.setContent
-import androidx.compose.ui.Modifier
-import unnamed.RedeemCodeComponent
 import unnamed.createSettings
-import unnamed.renderRedeemCodeContent
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 
@@ -252,12 +245,9 @@ class UserJobsTest {
         servers.server.addRedeemCode("CODE-PRO-30", "PRO", "subscription", 30, 100)
         logIn("user_0005", "secret123")
         eventually { prefs.getString("current_user", "").contains("user_0005") }
-        // No row of the app opens the redeem page (only SelectedNavigationAction 9 pushes it, and no
-        // screen calls AccountComponent2.onRedeemCode): the page is shown as ComponentFactory builds it.
-        val lifecycle = LifecycleRegistry().apply { resume() }
-        val component = RedeemCodeComponent(DefaultComponentContext(lifecycle), Dispatchers.Main, {}, {})
-        compose.activity.setContent { renderRedeemCodeContent(component, Modifier) }
-        compose.waitForIdle()
+        openUserDetail()
+        click("兑换码")
+        waitFor("兑换")
         click("兑换")
         waitFor("请填写完整信息")
         type("兑换码", "CODE-PRO-30")
