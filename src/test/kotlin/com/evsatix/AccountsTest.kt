@@ -25,6 +25,15 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import com.evsatix.data.model.LogisticsInfo
+import com.evsatix.data.model.Mall
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import org.robolectric.shadows.ShadowToast
+import unnamed.AccountRepository
+import unnamed.OrderSyncManager
+import unnamed.PreferencesHolder
+import unnamed.sharedPreferences
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -41,11 +50,18 @@ class AccountsTest {
     lateinit var user: User
     val signedIn = object : ExternalResource() {
         override fun before() {
+            org.robolectric.shadows.ShadowLog.stream = System.out; io.github.aakira.napier.Napier.takeLogarithm(); io.github.aakira.napier.Napier.base(io.github.aakira.napier.DebugAntilog())
             post("/api/register", """{"username":"buyer01","password":"secret123"}""")
             val response = Json { ignoreUnknownKeys = true }.decodeFromString(
                 UserResponse.serializer(), post("/api/login", """{"username":"buyer01","password":"secret123"}""")
             )
             user = response.user!!.copy(accessToken = response.accessToken)
+            // The app reads its settings through the preferences its first start in this JVM saw (Robolectric
+            // gives each test a new application, but the tests share one sandbox): the settings go there too.
+            PreferencesHolder.preferences = prefs()
+            sharedPreferences.edit().clear().putString("server_base_url", servers.server.baseUrl)
+                .putString("pdd_base_url", servers.site.baseUrl)
+                .putString("current_user", Json.encodeToString(User.serializer(), user)).commit()
             prefs().edit().putString("current_user", Json.encodeToString(User.serializer(), user)).commit()
         }
     }
@@ -79,7 +95,7 @@ class AccountsTest {
 
     private fun shows(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
-    private fun waitFor(text: String) = compose.waitUntil(10_000) { shows(text) }
+    private fun waitFor(text: String) = try { compose.waitUntil(10_000) { shows(text) } } catch (e: Throwable) { println("SCREEN: " + screenTexts(compose)); throw e }
 
     /** Drawer "拼多多 › 绑定账号", then the login page hands over the cookies of [uid] on the site. */
     private fun bind(uid: String) {
@@ -108,5 +124,74 @@ class AccountsTest {
         waitFor("买家1002")
         compose.waitForIdle()
         assertTrue(screenTexts(compose).toString(), !shows("绑定账号"))
+    }
+
+    @Test
+    fun syncAccountsBoundOnAnotherDevice() {
+        compose.waitForIdle()
+        val cookies = servers.site.addAccount("2001", "买家2001", "a.png").cookies
+        post("/api/pdd_accounts/bind", """{"pdd_user_id":"2001","pdd_cookie":"$cookies","pdd_name":"买家2001"}""", user.accessToken)
+        assertTrue(!shows("买家2001"))
+        compose.onNodeWithText("同步账号").performClick()
+        waitFor("买家2001")
+    }
+
+    private fun koinOrders() = GlobalContext.get().get<OrderSyncManager>()
+
+    private fun account(uid: String) = runBlocking { GlobalContext.get().get<AccountRepository>().loadAccounts() }.single { it.userId == uid }
+
+    /**
+     * The account signs in on another platform, then its orders are queried: the Query button's foreground
+     * service runs OrderSyncManager.queryOrders for each account, and Robolectric starts no services, so the
+     * test calls it. The site refuses the old session (login conflict); after one rebind and retry the app
+     * clears the account's cookies and the drawer shows it expired, with "删除".
+     */
+    private fun loginConflict(uid: String) {
+        servers.site.signInElsewhere(uid)
+        runBlocking { koinOrders().queryOrders(account(uid)) }
+        compose.waitUntil(10_000) { account(uid).cookies.isEmpty() }
+        waitFor("删除")
+    }
+
+    @Test
+    fun personalCenterOfAnAccountInLoginConflictOffersRebinding() {
+        compose.waitForIdle()
+        bind("3001")
+        waitFor("买家3001")
+        loginConflict("3001")
+        compose.onNodeWithText("买家3001").performClick()
+        compose.waitUntil(10_000) { webView() != null }
+        compose.waitForIdle()
+        val web = webView()!!
+        assertEquals("https://mobile.yangkeduo.com/personal.html", shadowOf(web).lastLoadedUrl)
+        // The page is asked of the site with the stored cookies; Robolectric loads no page, so the redirect
+        // the site answers is handed to the web view's client as the page it finished.
+        val c = URL(servers.site.baseUrl + "/personal.html").openConnection() as HttpURLConnection
+        c.instanceFollowRedirects = false
+        c.setRequestProperty("Cookie", account("3001").cookies)
+        assertEquals(302, c.responseCode)
+        compose.runOnUiThread {
+            shadowOf(web).webViewClient.onPageFinished(web, "https://mobile.yangkeduo.com" + c.getHeaderField("Location"))
+        }
+        compose.waitForIdle()
+        compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "重新绑定账号" }
+        compose.waitUntil(10_000) { webView() == null }
+    }
+
+    @Test
+    fun deleteAccountRemovesItAndItsOrders() {
+        compose.waitForIdle()
+        bind("4001")
+        waitFor("买家4001")
+        servers.site.addOrder("4001", "SN4001", orderTime = 1_700_000_000, amount = 990, status = "待收货",
+            goods = emptyList(), mall = Mall(name = "店", relativeUrl = "m.html"), logistics = LogisticsInfo(mobile = "138****0000"))
+        runBlocking { koinOrders().queryOrders(account("4001")) }
+        assertEquals(listOf("SN4001"), koinOrders().orders.map { it.orderSN })
+        loginConflict("4001")
+        compose.onNodeWithText("删除").performClick()
+        compose.onNodeWithText("删除账号 买家4001", substring = true).performClick()
+        compose.waitUntil(10_000) { !shows("买家4001") }
+        assertEquals(emptyList<String>(), koinOrders().orders.map { it.orderSN })
+        assertEquals(emptyList<String>(), runBlocking { GlobalContext.get().get<AccountRepository>().loadAccounts() }.map { it.userId })
     }
 }
