@@ -67,8 +67,12 @@ class AccountsComponent internal constructor(
     init {
         scope.launch {
             // The merge finishes before loadAccountsSuccess receives the cloud list: the accounts
-            // the server listed for the current user when it signed in.
-            val cloudAccounts = userSession.currentUser.pddAccounts
+            // the server keeps for the current user now (an account bound after the sign-in is not
+            // in the list the sign-in gave). When the server can't be asked (not signed in, no
+            // network), the local accounts are left as they are.
+            val cloudAccounts = runCatching {
+                (userSession as UserSession).userApi.fetchAccounts(userSession.currentUser.accessToken)
+            }.getOrElse { return@launch }
             val localAccounts = accountRepository.loadAccounts()
             mergeAccounts(cloudAccounts, localAccounts)
             loadAccountsSuccess(cloudAccounts)

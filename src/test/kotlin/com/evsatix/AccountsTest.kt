@@ -1,6 +1,7 @@
 package com.evsatix
 
 import android.content.Context
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -27,6 +28,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import com.evsatix.data.model.LogisticsInfo
 import com.evsatix.data.model.Mall
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import org.robolectric.shadows.ShadowToast
@@ -36,6 +40,7 @@ import unnamed.PreferencesHolder
 import unnamed.sharedPreferences
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 
 /**
  * The shop-account jobs from the app's start: bind a Pinduoduo account from the drawer, sync the bound
@@ -141,14 +146,27 @@ class AccountsTest {
     private fun account(uid: String) = runBlocking { GlobalContext.get().get<AccountRepository>().loadAccounts() }.single { it.userId == uid }
 
     /**
-     * The account signs in on another platform, then its orders are queried: the Query button's foreground
-     * service runs OrderSyncManager.queryOrders for each account, and Robolectric starts no services, so the
-     * test calls it. The site refuses the old session (login conflict); after one rebind and retry the app
+     * What the Query button's foreground service runs for the account (Robolectric starts no services): off
+     * the main thread, whose looper the test keeps turning meanwhile.
+     */
+    private fun queryOrders(uid: String) {
+        val job = CoroutineScope(Dispatchers.IO).launch { koinOrders().queryOrders(account(uid)) }
+        val end = System.currentTimeMillis() + 60_000
+        while (!job.isCompleted && System.currentTimeMillis() < end) {
+            // Its pauses between requests are posted to the main looper, which runs them as its clock moves.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(20)
+        }
+        assertTrue(job.isCompleted)
+    }
+
+    /**
+     * The account signs in on another platform, then its orders are queried. The site refuses the old session (login conflict); after one rebind and retry the app
      * clears the account's cookies and the drawer shows it expired, with "删除".
      */
     private fun loginConflict(uid: String) {
         servers.site.signInElsewhere(uid)
-        runBlocking { koinOrders().queryOrders(account(uid)) }
+        queryOrders(uid)
         compose.waitUntil(10_000) { account(uid).cookies.isEmpty() }
         waitFor("删除")
     }
@@ -185,7 +203,7 @@ class AccountsTest {
         waitFor("买家4001")
         servers.site.addOrder("4001", "SN4001", orderTime = 1_700_000_000, amount = 990, status = "待收货",
             goods = emptyList(), mall = Mall(name = "店", relativeUrl = "m.html"), logistics = LogisticsInfo(mobile = "138****0000"))
-        runBlocking { koinOrders().queryOrders(account("4001")) }
+        queryOrders("4001")
         assertEquals(listOf("SN4001"), koinOrders().orders.map { it.orderSN })
         loginConflict("4001")
         compose.onNodeWithText("删除").performClick()
@@ -193,5 +211,20 @@ class AccountsTest {
         compose.waitUntil(10_000) { !shows("买家4001") }
         assertEquals(emptyList<String>(), koinOrders().orders.map { it.orderSN })
         assertEquals(emptyList<String>(), runBlocking { GlobalContext.get().get<AccountRepository>().loadAccounts() }.map { it.userId })
+    }
+
+    @Test
+    fun anAccountBoundAfterSignInKeepsItsSessionAfterARestart() {
+        compose.waitForIdle()
+        bind("5001")
+        waitFor("买家5001")
+        // At start the app merges the accounts the server keeps into the local ones; a local account the
+        // server does not list loses its cookies (shown expired, with "删除").
+        compose.activityRule.scenario.recreate()
+        waitFor("买家5001")
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
+        compose.waitForIdle()
+        assertTrue(account("5001").cookies.isNotEmpty())
+        assertTrue(!shows("删除"))
     }
 }
