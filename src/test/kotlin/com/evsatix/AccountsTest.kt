@@ -55,7 +55,6 @@ class AccountsTest {
     lateinit var user: User
     val signedIn = object : ExternalResource() {
         override fun before() {
-            org.robolectric.shadows.ShadowLog.stream = System.out; io.github.aakira.napier.Napier.takeLogarithm(); io.github.aakira.napier.Napier.base(io.github.aakira.napier.DebugAntilog())
             post("/api/register", """{"username":"buyer01","password":"secret123"}""")
             val response = Json { ignoreUnknownKeys = true }.decodeFromString(
                 UserResponse.serializer(), post("/api/login", """{"username":"buyer01","password":"secret123"}""")
@@ -100,11 +99,11 @@ class AccountsTest {
 
     private fun shows(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
-    private fun waitFor(text: String) = try { compose.waitUntil(10_000) { shows(text) } } catch (e: Throwable) { println("SCREEN: " + screenTexts(compose)); throw e }
+    private fun waitFor(text: String) = compose.waitUntil(10_000) { shows(text) }
 
-    /** Drawer "拼多多 › 绑定账号", then the login page hands over the cookies of [uid] on the site. */
-    private fun bind(uid: String) {
-        compose.onNodeWithText("绑定账号").performClick()
+    /** Drawer "拼多多 › 绑定账号" (unless the binding is already open), then the login page hands over the cookies of [uid] on the site. */
+    private fun bind(uid: String, fromDrawer: Boolean = true) {
+        if (fromDrawer) compose.onNodeWithText("绑定账号").performClick()
         compose.waitUntil(10_000) { webView() != null }
         val web = webView()!!
         // Robolectric's WebView loads no page and runs no JS: the page-finished callback the login page
@@ -129,6 +128,13 @@ class AccountsTest {
         waitFor("买家1002")
         compose.waitForIdle()
         assertTrue(screenTexts(compose).toString(), !shows("绑定账号"))
+        // A bound account's "已授权" still opens its platform's binding; the server refuses a third account.
+        compose.onAllNodesWithText("已授权")[0].performClick()
+        bind("1003", fromDrawer = false)
+        waitFor("拼多多账号绑定失败")
+        compose.onNodeWithText("取消").performClick()
+        compose.waitUntil(10_000) { webView() == null }
+        assertTrue(!shows("买家1003"))
     }
 
     @Test
