@@ -101,7 +101,10 @@ class AccountsTest {
 
     private fun waitFor(text: String) = compose.waitUntil(10_000) { shows(text) }
 
-    /** Drawer "拼多多 › 绑定账号" (unless the binding is already open), then the login page hands over the cookies of [uid] on the site. */
+    /**
+     * Drawer "拼多多 › 绑定账号" (unless the binding is already open), then the login page hands over the
+     * cookies of [uid] on the site.
+     */
     private fun bind(uid: String, fromDrawer: Boolean = true) {
         if (fromDrawer) compose.onNodeWithText("绑定账号").performClick()
         compose.waitUntil(10_000) { webView() != null }
@@ -167,8 +170,9 @@ class AccountsTest {
     }
 
     /**
-     * The account signs in on another platform, then its orders are queried. The site refuses the old session (login conflict); after one rebind and retry the app
-     * clears the account's cookies and the drawer shows it expired, with "删除".
+     * The account signs in on another platform, then its orders are queried. The site refuses the old
+     * session (login conflict); after one rebind and retry the app clears the account's cookies and the
+     * drawer shows it expired, with "删除".
      */
     private fun loginConflict(uid: String) {
         servers.site.signInElsewhere(uid)
