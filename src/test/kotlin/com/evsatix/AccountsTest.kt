@@ -1,6 +1,5 @@
 package com.evsatix
 
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,7 +8,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import com.evsatix.data.model.User
 import com.evsatix.data.model.UserResponse
 import com.multiplatform.webview.jsbridge.WebViewJsBridge
@@ -36,8 +34,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.shadows.ShadowToast
 import unnamed.AccountRepository
 import unnamed.OrderSyncManager
-import unnamed.PreferencesHolder
-import unnamed.sharedPreferences
+import unnamed.createSettings
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -60,13 +57,7 @@ class AccountsTest {
                 UserResponse.serializer(), post("/api/login", """{"username":"buyer01","password":"secret123"}""")
             )
             user = response.user!!.copy(accessToken = response.accessToken)
-            // The app reads its settings through the preferences its first start in this JVM saw (Robolectric
-            // gives each test a new application, but the tests share one sandbox): the settings go there too.
-            PreferencesHolder.preferences = prefs()
-            sharedPreferences.edit().clear().putString("server_base_url", servers.server.baseUrl)
-                .putString("pdd_base_url", servers.site.baseUrl)
-                .putString("current_user", Json.encodeToString(User.serializer(), user)).commit()
-            prefs().edit().putString("current_user", Json.encodeToString(User.serializer(), user)).commit()
+            createSettings().putString("current_user", Json.encodeToString(User.serializer(), user))
         }
     }
     val compose = createAndroidComposeRule<MainActivity>()
@@ -76,9 +67,6 @@ class AccountsTest {
 
     @After
     fun stop() = stopKoin()
-
-    private fun prefs() = ApplicationProvider.getApplicationContext<Context>()
-        .getSharedPreferences("com.evsatix_preferences", Context.MODE_PRIVATE)
 
     /** A request to the app server stand-in, as another device of the same user would make it. */
     private fun post(path: String, body: String, token: String? = null): String {
