@@ -1,6 +1,9 @@
 package com.evsatix
 
+import android.Manifest
 import android.graphics.Bitmap
+import android.provider.Settings
+import android.view.WindowManager
 import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -10,6 +13,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.isRoot
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -20,6 +24,7 @@ import org.koin.core.context.stopKoin
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import pddsite.PddSiteStub
 import stubs.AppServer
@@ -50,6 +55,13 @@ class AppStartTest {
         println("Screen texts: $texts")
         screenshot(compose, File("target/start.png"))
         assertTrue(texts.toString(), compose.onAllNodesWithText("绑定账号", substring = true).fetchSemanticsNodes().isNotEmpty())
+        // At start the activity asks for the battery-optimisation exemption, keeps the screen on and requests the
+        // notification permission.
+        val activity = compose.activity
+        val started = generateSequence { shadowOf(activity).nextStartedActivity }.map { it.action }.toList()
+        assertTrue(started.toString(), Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS in started)
+        assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
     }
 }
 
