@@ -3,9 +3,6 @@ package com.evsatix
 import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
-import android.view.ViewGroup
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -35,11 +32,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import unnamed.ChildStackComponent
 import unnamed.CrashInfoHandler
 import unnamed.FileLogger
 import unnamed.RateLimitConfig
-import unnamed.SelectedNavigationAction
 import unnamed.WeakInstanceRef
 import unnamed.createSettings
 
@@ -95,22 +90,15 @@ class DeveloperModeAndLogsTest {
         }
     }
 
-    /**
-     * The navigation root MainActivity builds and hands to its content. The profile page's seven-tap unlock is
-     * the UI's way to the developer screen; where it is not reachable, the test takes the root from the content
-     * to run the app's own navigation action to DeveloperMode (SelectedNavigationAction kind 10).
-     */
-    private fun root(): ChildStackComponent {
-        val view = compose.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        val content = ComposeView::class.java.getDeclaredField("content").apply { isAccessible = true }.get(view) as MutableState<*>
-        val lambda = content.value!!
-        val block = lambda.javaClass.getDeclaredField("_block").apply { isAccessible = true }.get(lambda)!!
-        return block.javaClass.declaredFields.single().apply { isAccessible = true }.get(block) as ChildStackComponent
-    }
-
     @Test
     fun developerModeEditsWhatTheRateLimitsRead() {
-        compose.runOnUiThread { SelectedNavigationAction(root(), 10).invoke() }
+        // Drawer › profile page › seven quick taps on About's version text › "开发者模式".
+        clickAt(compose, left = true)
+        compose.waitForIdle()
+        clickAt(compose, left = true)
+        compose.waitForIdle()
+        repeat(7) { compose.onNodeWithText("版本 1.81.0").performClick() }
+        compose.onNodeWithText("开发者模式").performClick()
         compose.waitForIdle()
         val fields = compose.onAllNodes(hasSetTextAction())
 
