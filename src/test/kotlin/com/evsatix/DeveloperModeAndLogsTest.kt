@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -97,6 +98,7 @@ class DeveloperModeAndLogsTest {
         compose.waitForIdle()
         clickAt(compose, left = true)
         compose.waitForIdle()
+        assertTrue(compose.onAllNodesWithText("开发者模式").fetchSemanticsNodes().isEmpty())
         repeat(7) { compose.onNodeWithText("版本 1.81.0").performClick() }
         compose.onNodeWithText("开发者模式").performClick()
         compose.waitForIdle()

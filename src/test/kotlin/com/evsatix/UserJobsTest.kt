@@ -21,7 +21,6 @@ import androidx.compose.ui.test.performTextReplacement
 import com.arkivanov.essenty.lifecycle.resume
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -162,7 +161,7 @@ class UserJobsTest {
     }
 
     @Test
-    fun profileAndPlan_inviteCode_about_developerMode_logout() {
+    fun profileAndPlan_inviteCode_logout() {
         val until = LocalDateTime.now(ZoneOffset.UTC).plusDays(30).withNano(0).toString()
         servers.server.addUser("user_0002", "secret123", "PRO", "subscription", until, 50)
         logIn("user_0002", "secret123")
@@ -186,15 +185,6 @@ class UserJobsTest {
         val share = shadowOf(compose.activity.application).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains(inviteCode))
         assertEquals("com.evsatix.provider", share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.authority)
-
-        // About: the version text; seven quick taps on it show the developer-mode entry.
-        assertFalse(shown("开发者模式"))
-        repeat(7) { compose.onNodeWithText("版本 1.81.0").performClick() }
-        compose.waitForIdle()
-        click("开发者模式")
-        waitFor("最大并行请求数")
-        compose.activity.onBackPressedDispatcher.onBackPressed()
-        compose.waitForIdle()
 
         click("退出登录")
         compose.onAllNodesWithText("退出登录")[1].performClick()
