@@ -20,7 +20,6 @@ import org.junit.Test
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -66,7 +65,7 @@ class AccountsTest {
     val chain: RuleChain = RuleChain.outerRule(servers).around(signedIn).around(compose)
 
     @After
-    fun stop() = stopKoin()
+    fun stop() = stopApp()
 
     /** A request to the app server stand-in, as another device of the same user would make it. */
     private fun post(path: String, body: String, token: String? = null): String {

@@ -20,7 +20,10 @@ import org.junit.Test
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import kotlinx.coroutines.cancel
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import unnamed.OrderSyncManager
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -46,7 +49,7 @@ class AppStartTest {
     val chain: RuleChain = RuleChain.outerRule(servers).around(compose)
 
     @After
-    fun stop() = stopKoin()
+    fun stop() = stopApp()
 
     @Test
     fun firstScreen() {
@@ -88,6 +91,15 @@ class StandIns : ExternalResource() {
         server.stop()
         site.stop()
     }
+}
+
+/**
+ * Ends the app between tests, which share one process: the order sync (a Koin single) runs in its own scope, which
+ * outlives the activity, so it is cancelled before Koin stops.
+ */
+fun stopApp() {
+    GlobalContext.getOrNull()?.getOrNull<OrderSyncManager>()?.scope?.cancel()
+    stopKoin()
 }
 
 /** Every text on the screen, in tree order. */

@@ -27,7 +27,6 @@ import org.junit.Test
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -55,7 +54,7 @@ class DeveloperModeAndLogsTest {
 
     @After
     fun stop() {
-        stopKoin()
+        stopApp()
         Napier.takeLogarithm()
     }
 

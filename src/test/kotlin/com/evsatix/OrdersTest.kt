@@ -42,7 +42,6 @@ import org.junit.rules.TestRule
 import org.junit.runners.model.Statement
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -126,7 +125,7 @@ class OrdersTest {
     val chain: RuleChain = RuleChain.outerRule(servers).around(seed).around(compose)
 
     @After
-    fun stop() = stopKoin()
+    fun stop() = stopApp()
 
     /** Runs the main looper's due and delayed work (a second at a time) until [done] holds. */
     private fun runUntil(seconds: Int = 60, done: () -> Boolean) {

@@ -38,7 +38,6 @@ import org.junit.rules.RuleChain
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -57,7 +56,7 @@ class QrCodeTest {
 
     @After
     fun stop() {
-        stopKoin()
+        stopApp()
         Napier.takeLogarithm()
     }
 

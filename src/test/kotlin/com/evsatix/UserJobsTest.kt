@@ -26,7 +26,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -50,7 +49,7 @@ class UserJobsTest {
     val chain: RuleChain = RuleChain.outerRule(servers).around(compose)
 
     @After
-    fun stop() = stopKoin()
+    fun stop() = stopApp()
 
     private val prefs get() = createSettings()
 
