@@ -149,11 +149,6 @@ class AccountsComponent internal constructor(
         }
     }
 
-    /** After a sign-in: the user is saved and the accounts the server lists are merged in. */
-    fun switchUser(user: User) {
-        scope.launch { LoadAccountsCoroutine2(this@AccountsComponent, user).run() }
-    }
-
     override fun onReloadAccountOrders(account: Account) = this.onReloadAccountOrders.invoke(account)
 
     /** The bound accounts the main screen shows go to the order list, which keeps those with cookies. */

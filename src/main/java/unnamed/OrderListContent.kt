@@ -122,11 +122,7 @@ fun OrderList(
 ) {
     // The desktop table (DesktopOrderList.kt) is outside the build: its data-table library is served by no
     // registry, so every platform shows the Android list.
-    if (isAndroid()) {
-        OrderComposables.orderList(list, onItemClick, onItemLongClick, searchText)
-    } else {
-        OrderComposables.orderList(list, onItemClick, onItemLongClick, searchText)
-    }
+    OrderComposables.orderList(list, onItemClick, onItemLongClick, searchText)
 }
 
 @Composable

@@ -71,11 +71,6 @@ class ScreenStateHolder {
         message.value = date
     }
 
-    fun resetDateRange() {
-        title.value = ""
-        message.value = ""
-    }
-
     /** The latest (tag, title, text) for OrderProgressService to show as a system notification; empty until one is posted. */
     val notification = MutableValue(Triple("", "", ""))
 
