@@ -37,15 +37,16 @@ class AccountBindComponent(
     fun onCancel() = onClose()
 
     /**
-     * The login page delivered [cookies]: the account is read from PDD, saved, bound on the app
-     * server for the current user (which enforces the plan's account limit) and handed on.
+     * The login page delivered [cookies]: the account is read from PDD, bound on the app server for
+     * the current user (which enforces the plan's account limit), saved and handed on.
      */
     fun onAccountAdded(type: Account.Type, cookies: String) {
         _state.value = LoadingState
         scope.launch {
             try {
                 val userId = cookies.parseCookies().find { it.name == "pdd_user_id" }?.value.orEmpty()
-                val account = fetchAndSaveAccount(Account(userId = userId, type = type, cookies = cookies))
+                // Saved only once the server has bound it: a refused account is not kept.
+                val account = accountRepository.fetchAccountInfo(Account(userId = userId, type = type, cookies = cookies))
                 val bound = (cookieRepository as UserSession).userApi.bindPddAccount(account, cookieRepository.currentUser.accessToken)
                 accountRepository.saveAccount(bound)
                 _state.value = LoadedState(Unit)

@@ -10,6 +10,7 @@ import android.net.Uri
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 import androidx.core.content.FileProvider
+import androidx.sqlite.SQLiteConnection
 import com.evsatix.EvsaTixApp
 import com.evsatix.data.model.User
 import java.io.File
@@ -22,6 +23,13 @@ import multiplatform.network.cmptoast.showToast
 class ActionLambda(private val value: Any, private val ref: Any, private val step: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when (this.step) {
+            0 -> {
+                // Step 0 upserts the entities in ref on the given connection. ref must be an
+                // ArrayList.
+                val connection = p1 as SQLiteConnection
+                (this.value as UpsertDaoImpl).upsertAdapter.upsert(connection, this.ref as ArrayList<Nothing>)
+                return Unit
+            }
             5 -> {
                 val option: Int = p1 as Int
                 val user: User = this.ref as User

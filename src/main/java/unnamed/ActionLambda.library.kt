@@ -1,7 +1,6 @@
 // Branches of the ActionLambda lambda group moved out of the build: they call shrinker-renamed library members, or (kind 2)
-// app members missing from the tree, and no call site constructs them. The app's kind 5 remains in ActionLambda.kt.
+// app members missing from the tree, and no call site constructs them. The app's kinds 0 and 5 remain in ActionLambda.kt.
 import androidx.compose.runtime.DisposableEffectScope
-import androidx.sqlite.SQLiteConnection
 import com.arkivanov.decompose.extensions.compose.SubscribeAsStateKt
 import com.arkivanov.decompose.router.panels.Panels
 import com.arkivanov.decompose.router.panels.PanelsNavigatorExtKt
@@ -15,13 +14,6 @@ import com.multiplatform.webview.jsbridge.WebViewJsBridge
 import kotlin.jvm.internal.Ref
 import kotlin.sequences.`SequencesKt___SequencesKt$minus$1`
 
-            0 -> {
-                // Step 0 upserts the entities in ref on the given connection. ref must be an
-                // ArrayList.
-                val connection = p1 as SQLiteConnection
-                (this.value as EntityDaoImpl).upsertAdapter.upsert(connection, this.ref as ArrayList<Nothing>)
-                return Unit
-            }
             1 -> return PanelsNavigatorExtKt.u(this.value, this.ref, p1 as Panels<*, *, *>)
             3 -> return `SequencesKt___SequencesKt$minus$1`.a(
                 this.value as Ref.BooleanRef, this.ref,

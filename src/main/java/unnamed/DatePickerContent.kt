@@ -22,7 +22,9 @@ fun DatePickerContent(
 ) {
     val state = rememberAdaptiveDatePickerState(initialSelectedDateMillis = initialDateMillis)
     Column {
-        DatePickerDialogContent(title, timeMillis, onDateSelected)
+        // 确定 confirms the picked day (in seconds, as SelectedDateCollector hands it on); with none picked,
+        // the caller's timeMillis.
+        DatePickerDialogContent(title, state.selectedDateMillis?.div(1000) ?: timeMillis, onDateSelected)
         AdaptiveDatePicker(state = state)
     }
     LaunchedEffect(state.selectedDateMillis) {

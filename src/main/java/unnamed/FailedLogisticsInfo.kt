@@ -10,12 +10,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.arkivanov.decompose.extensions.compose.subscribeAsState
 
-/** 显示物流获取失败的账号：已加载订单中物流为 ErrorState 的，按账号计数。 */
+/** 显示物流获取失败的账号：按账号计数物流为 ErrorState 的订单；退款订单的固定状态不算失败，同步也将其计为成功。 */
 @Composable
 fun FailedLogisticsInfo(stateHolder: ScreenStateHolder) {
     val state by stateHolder.uiStateValue.subscribeAsState()
     val orders = (state as? LoadedState)?.data ?: emptyList()
-    val failed = orders.filter { it.logisticsInfoState is ErrorState }.groupBy { it.account?.nickname ?: "未知" }
+    val failed = orders.filter { it.logisticsInfoState is ErrorState && !OrderConstants.refundStatuses.contains(it.updatedOrderStatusPrompt) }.groupBy { it.account?.nickname ?: "未知" }
     Column(modifier = Modifier.padding(horizontal = 16.dp)) {
         failed.forEach { (nickname, list) ->
             Text(

@@ -113,7 +113,9 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
 
     private suspend fun loadOrders(account: Account): List<Order> {
         val startDate = DateUtils.parseDate(orderStateObserver.titleValue.value)
-        val endDate = DateUtils.parseDate(orderStateObserver.messageValue.value, default = Long.MAX_VALUE)
+        var endDate = DateUtils.parseDate(orderStateObserver.messageValue.value, default = Long.MAX_VALUE)
+        // As in queryOrders, the whole end day is in the range.
+        if (endDate != Long.MAX_VALUE) endDate += (86400 - 1)
 
         // Local orders are used when the repository returns any. null means none, so they are
         // fetched page by page.

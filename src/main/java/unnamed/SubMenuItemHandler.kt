@@ -21,9 +21,7 @@ class SubMenuItemHandler(
                 // Navigation is requested first, and the drawer is then closed in a coroutine on
                 // [scope].
                 mainComponent.navigateAccountBinding(type)
-                scope.launch {
-                    CloseDrawerAction(drawerState)
-                }
+                scope.launch(block = CloseDrawerAction(drawerState))
             }
             is AccountsSyncItem -> {
                 with(mainComponent) {
@@ -39,9 +37,7 @@ class SubMenuItemHandler(
             }
             is AccountItem -> {
                 mainComponent.navigatePddPersonalCenter(item.account)
-                scope.launch {
-                    CloseDrawerAction2(drawerState)
-                }
+                scope.launch(block = CloseDrawerAction2(drawerState))
             }
         }
     }

@@ -2,13 +2,9 @@ package unnamed
 
 import androidx.room.EntityUpsertAdapter
 import androidx.room.RoomDatabase
-import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import com.evsatix.data.model.Good
-import com.evsatix.data.model.Mall
-import kotlinx.serialization.json.Json
 
 class UpsertDaoImpl(val database: RoomDatabase) {
   val converters = DatabaseTypeConverters()
@@ -18,8 +14,8 @@ class UpsertDaoImpl(val database: RoomDatabase) {
    */
   val upsertAdapter = EntityUpsertAdapter(OrderInsertAdapter(this), OrderUpdateAdapter(this))
 
-  suspend fun upsert(orders: List<OrderEntity>): Unit = performSuspending(database, false, true) { _connection: SQLiteConnection ->
-    upsertAdapter.upsert(_connection, orders)
+  suspend fun upsert(orders: List<OrderEntity>) {
+    performSuspending(database, false, true, ActionLambda(this, orders, 0))
   }
 
   /**
@@ -42,32 +38,9 @@ class UpsertDaoImpl(val database: RoomDatabase) {
   }
 
   /**
-   * The account's orders with orderTime in [start, end], newest first: the body of
-   * OrderListQuery mode 0, which stays out of the build for its QRKit overlay branch.
+   * The account's orders with orderTime in [start, end], newest first.
    */
-  suspend fun findOrders(accountId: String, start: Long, end: Long): List<OrderEntity> = performSuspending(database, true, false) { _connection: SQLiteConnection ->
-    val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM orders WHERE accountId = ? AND orderTime BETWEEN ? AND ? ORDER BY orderTime DESC")
-    try {
-      _stmt.bindText(1, accountId)
-      _stmt.bindLong(2, start)
-      _stmt.bindLong(3, end)
-      val _result: MutableList<OrderEntity> = mutableListOf()
-      while (_stmt.step()) {
-        _result.add(OrderEntity(
-          _stmt.getLong(getColumnIndexOrThrow(_stmt, "id")),
-          _stmt.getText(getColumnIndexOrThrow(_stmt, "accountId")),
-          _stmt.getText(getColumnIndexOrThrow(_stmt, "orderSN")),
-          _stmt.getLong(getColumnIndexOrThrow(_stmt, "orderTime")),
-          _stmt.getLong(getColumnIndexOrThrow(_stmt, "amount")),
-          _stmt.getText(getColumnIndexOrThrow(_stmt, "orderLinkUrl")),
-          _stmt.getText(getColumnIndexOrThrow(_stmt, "orderStatusPrompt")),
-          Json.decodeFromString<List<Good>>(_stmt.getText(getColumnIndexOrThrow(_stmt, "goods"))),
-          _stmt.getText(getColumnIndexOrThrow(_stmt, "offset")),
-          Json.decodeFromString<Mall>(_stmt.getText(getColumnIndexOrThrow(_stmt, "mall")))))
-      }
-      _result
-    } finally {
-      _stmt.close()
-    }
-  }
+  @Suppress("UNCHECKED_CAST")
+  suspend fun findOrders(accountId: String, start: Long, end: Long): List<OrderEntity> =
+    performSuspending(database, true, false, OrderListQuery(accountId, start, end, this)) as List<OrderEntity>
 }

@@ -88,12 +88,22 @@ class AccountsTest {
 
     private fun waitFor(text: String) = compose.waitUntil(10_000) { shows(text) }
 
+    /** The closed drawer lies left of the screen. */
+    private fun drawerClosed(): Boolean {
+        compose.waitForIdle()
+        return compose.onNodeWithText("同步账号").fetchSemanticsNode().boundsInRoot.right <= 0f
+    }
+
     /**
-     * Drawer "拼多多 › 绑定账号" (unless the binding is already open), then the login page hands over the
-     * cookies of [uid] on the site.
+     * Drawer (the top bar's menu button) "拼多多 › 绑定账号" (unless the binding is already open), then the login
+     * page hands over the cookies of [uid] on the site.
      */
     private fun bind(uid: String, fromDrawer: Boolean = true) {
-        if (fromDrawer) compose.onNodeWithText("绑定账号").performClick()
+        if (fromDrawer) {
+            clickAt(compose, left = true)
+            compose.waitForIdle()
+            compose.onNodeWithText("绑定账号").performClick()
+        }
         compose.waitUntil(10_000) { webView() != null }
         val web = webView()!!
         // Robolectric's WebView loads no page and runs no JS: the page-finished callback the login page
@@ -112,6 +122,7 @@ class AccountsTest {
         compose.waitForIdle()
         bind("1001")
         waitFor("买家1001")
+        assertTrue(drawerClosed())
         assertTrue(post("/api/pdd_accounts", "{}", user.accessToken).contains("\"pdd_user_id\""))
         // The free plan allows two accounts: after the second the drawer no longer offers binding.
         bind("1002")
@@ -125,6 +136,7 @@ class AccountsTest {
         compose.onNodeWithText("取消").performClick()
         compose.waitUntil(10_000) { webView() == null }
         assertTrue(!shows("买家1003"))
+        assertEquals(listOf("1001", "1002"), runBlocking { GlobalContext.get().get<AccountRepository>().loadAccounts() }.map { it.userId }.sorted())
     }
 
     @Test
@@ -174,6 +186,8 @@ class AccountsTest {
         bind("3001")
         waitFor("买家3001")
         loginConflict("3001")
+        clickAt(compose, left = true)
+        compose.waitForIdle()
         compose.onNodeWithText("买家3001").performClick()
         compose.waitUntil(10_000) { webView() != null }
         compose.waitForIdle()
@@ -191,6 +205,7 @@ class AccountsTest {
         compose.waitForIdle()
         compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "重新绑定账号" }
         compose.waitUntil(10_000) { webView() == null }
+        assertTrue(drawerClosed())
     }
 
     @Test

@@ -92,6 +92,11 @@ class OrdersTest {
                         )
                     )
                 }
+                // A refunded order more for the first test: it has no logistics to fetch.
+                if (description.methodName == "queryShowsOrdersWithLogistics") site.addOrder(
+                    "5005", "SN-R", orderTime = secondsOf(today.minusDays(2)), amount = 100, status = "退款成功",
+                    goods = emptyList(), mall = Mall(name = "店", relativeUrl = "m.html"), logistics = LogisticsInfo(mobile = "138****0000")
+                )
                 // Nine older orders more for the plan cap's test: twelve in all.
                 if (description.methodName == "theFreePlanCapsTheOrders") for (i in 1..9) site.addOrder(
                     "5005", "SN-OLD$i", orderTime = secondsOf(today.minusDays(10L + i)), amount = 100, status = "交易成功",
@@ -161,13 +166,17 @@ class OrdersTest {
 
     private fun loaded(count: Int) = runUntil { shows("订单列表($count)") && shows("物流接口调用 $count/") }
 
-    /** Job 1-3: 查询 runs the sync in OrderProgressService: orders, then each order's logistics; the notification counts them. */
+    /**
+     * Job 1-3: 查询 runs the sync in OrderProgressService: orders, then each order's logistics; the notification counts
+     * them. The refunded order needs no logistics: it counts as done and is not reported as failed.
+     */
     @Test
     fun queryShowsOrdersWithLogistics() {
         val service = query()
-        loaded(3)
+        runUntil { shows("订单列表(4)") && shows("物流接口调用 3/") }
         assertTrue(shows("浙江省杭州市西湖区文三路SN-A"))
-        runUntil { notificationText(service) == "订单: 3, 物流: 3/3" }
+        runUntil { notificationText(service) == "订单: 4, 物流: 4/4" }
+        assertTrue(!shows("订单物流获取失败"))
     }
 
     private fun notificationText(service: OrderProgressService): String? {
@@ -175,7 +184,10 @@ class OrdersTest {
         return shadowOf(manager).getNotification(1001)?.extras?.getCharSequence(android.app.Notification.EXTRA_TEXT)?.toString()
     }
 
-    /** Job 1's rule: a date range picked in the two pickers keeps only the orders inside it (end day inclusive). */
+    /**
+     * Job 1's rule: a date range picked in the two pickers keeps only the orders inside it (end day inclusive), also
+     * when the same range is queried again from the orders stored in Room.
+     */
     @Test
     fun aDateRangeKeepsTheOrdersInside() {
         pickDate("开始时间", today.minusDays(4))
@@ -190,11 +202,14 @@ class OrdersTest {
         query()
         loaded(1)
         assertTrue(shows("SN-B"))
+        query()
+        runUntil { shows("物流接口调用 2/") }
+        assertTrue(shows("订单列表(1)") && shows("SN-B"))
     }
 
     /**
      * Opens the field's date sheet, taps the day (the Material3 picker opens on the current month; SelectedDateCollector
-     * hands on the day's epoch seconds) and closes the sheet.
+     * hands on the day's epoch seconds), confirms it with 确定 and closes the sheet.
      */
     private fun pickDate(field: String, day: LocalDate) {
         runUntil { shows(field) }
@@ -206,6 +221,8 @@ class OrdersTest {
         }
         compose.onAllNodes(hasText(dayLabel(day)) and hasClickAction()).onFirst()
             .performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForIdle()
+        compose.onNodeWithText("确定").performClick()
         compose.waitForIdle()
         closeSheet()
     }
