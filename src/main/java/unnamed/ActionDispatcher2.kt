@@ -28,7 +28,7 @@ class ActionDispatcher2(val kind: Int) : (Any?) -> Any? {
      * instead of being passed on.
      */
     override fun invoke(p1: Any?): Any? {
-        // The app kinds are 5, 6, 7 and 14; any other kind throws.
+        // Any kind other than 5, 6, 7 and 14 throws.
         return when (kind) {
             5 -> {
                 // The cast rejects anything but an Account.Type. The branch then logs an error and
@@ -245,14 +245,13 @@ class ActionDispatcher2(val kind: Int) : (Any?) -> Any? {
                 if (module._createdAtStart) module.prepareForCreationAtStart(singleInstance10)
                 KoinDefinition(module, singleInstance10)
 
-                // RedeemCodeComponent injects the redeem-code use case; nothing else registered it.
+                // RedeemCodeComponent injects the redeem-code use case.
                 module.factory { AdmittanceUseCase() }
 
                 // All registration happens on the module as a side effect, and the branch returns
                 // Unit.
                 Unit
             }
-            // The library kinds stand in ActionDispatcher2.library.kt.
             else -> throw IllegalArgumentException("ActionDispatcher2 kind $kind")
         }
     }

@@ -93,7 +93,6 @@ class ActionLambda(private val value: Any, private val ref: Any, private val ste
                 }
                 return Unit
             }
-            // The library kinds stand in ActionLambda.library.kt.
             else -> throw IllegalArgumentException("ActionLambda kind $step")
         }
     }

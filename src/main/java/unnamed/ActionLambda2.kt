@@ -76,7 +76,6 @@ class ActionLambda2(
                 }
                 Unit
             }
-            // The library kinds stand in ActionLambda2.library.kt.
             else -> throw IllegalArgumentException("ActionLambda2 kind $kind")
         }
     }

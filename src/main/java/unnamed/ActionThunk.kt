@@ -47,7 +47,6 @@ internal class ActionThunk(
                 lastTapTime.value = now
                 Unit
             }
-            // The library kinds stand in ActionThunk.library.kt.
             else -> throw IllegalArgumentException("ActionThunk kind $id")
         }
 }

@@ -46,7 +46,6 @@ public final class AnimationLambda implements Function2 {
                 AppComposablesKt.ItemsBottomSheet((String) this.name, (Function0) this.stack, (List) this.modifier, (Function1) this.content, composer2, intValue);
                 return Unit.INSTANCE;
             default:
-                // The library kinds stand in AnimationLambda.library.java.
                 throw new IllegalArgumentException("AnimationLambda classId " + this.classId);
         }
     }

@@ -4,8 +4,8 @@ package unnamed
 enum class AppStringKeys { OVER_AUTHEN, LOGOUT }
 
 /**
- * The labels behind AppStringKeys; the tree holds no text for them, so they are written here: the
- * button of an account whose login is valid, and the one that removes an expired account.
+ * The labels behind AppStringKeys: the button of an account whose login is valid, and the one that
+ * removes an expired account.
  */
 object AppStringResources {
     fun of(key: AppStringKeys): String = when (key) {

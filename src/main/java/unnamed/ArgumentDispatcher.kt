@@ -42,7 +42,6 @@ class ArgumentDispatcher(
                 (first as (Account.Type, SubMenuItem) -> Any?).invoke(accountType, subMenuItem)
                 Unit
             }
-            // The library kinds, and app kinds 0, 17 and 25 whose classes are missing, stand in ArgumentDispatcher.library.kt.
             else -> throw IllegalArgumentException("ArgumentDispatcher kind $kind")
         }
     }

@@ -12,7 +12,6 @@ class BinaryDispatcher(val opcode: Int) :
      */
     override fun invoke(first: Any?, second: Any?): Any? = when (opcode) {
         3 -> PddApiClient((first as Scope).get<RecentHistoryCache>())
-        // No Taobao client is in the tree: MtopClient (stubs/) stands in for it.
         4 -> MtopClient()
         5 -> {
             val scope = first as Scope
@@ -47,7 +46,6 @@ class BinaryDispatcher(val opcode: Int) :
         // This depends on the ScreenStateHolder definition, opcode 11, being registered.
         13 -> OrderSyncManager((first as Scope).get<ScreenStateHolder>())
         14 -> PddAccountApiImpl()
-        // The library kinds stand in BinaryDispatcher.library.kt.
         else -> throw IllegalArgumentException("BinaryDispatcher kind $opcode")
     }
 }

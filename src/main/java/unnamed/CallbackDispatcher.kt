@@ -105,7 +105,6 @@ class CallbackDispatcher : Function1<Any?, Any?> {
                 }
                 return Unit
             }
-            // The library kinds stand in CallbackDispatcher.library.kt.
             else -> throw IllegalArgumentException("CallbackDispatcher kind $selector")
         }
     }

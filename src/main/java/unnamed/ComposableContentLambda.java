@@ -29,7 +29,6 @@ public final class ComposableContentLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Cases 0 to 3 and case 5 discard the Integer and pass updateChangedFlags(changed | 1).
-        // The library cases 4 and 6 to 9 stand in ComposableContentLambda.library.java.
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -57,7 +56,6 @@ public final class ComposableContentLambda implements Function2 {
                 OrderListContentKt.ErrorView((Throwable) this.target, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                // The library kinds stand in ComposableContentLambda.library.java.
                 throw new IllegalArgumentException("ComposableContentLambda kind " + this.kind);
         }
     }

@@ -22,8 +22,7 @@ public final class ComposableInvoker implements Function2 {
     public final Object mutable;
     public final Object mutable2;
     /**
-     * 3 is fixed by its own constructor (2, the library's, stands in
-     * ComposableInvoker.library.java); 0, 1 and other values come from the general
+     * 3 is fixed by its own constructor; 0, 1 and other values come from the general
      * constructor.
      */
     public final int selector;

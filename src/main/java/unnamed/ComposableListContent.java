@@ -9,8 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that recomposes one list composable. Kind 0 (DesktopOrderList) stands in
- * ComposableListContent.library.java and throws here; any other kind renders
+ * Restart lambda that recomposes one list composable. Kind 0 throws; any other kind renders
  * LogisticsApiCallTimesInOneHour.
  */
 public final class ComposableListContent implements Function2 {
@@ -31,7 +30,6 @@ public final class ComposableListContent implements Function2 {
         Unit unit;
         switch (this.kind) {
             case 0:
-                // DesktopOrderList's kind stands in ComposableListContent.library.java.
                 throw new IllegalArgumentException("ComposableListContent kind " + this.kind);
             default:
                 Composer composer2 = (Composer) composerArg;

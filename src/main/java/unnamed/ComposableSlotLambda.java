@@ -7,8 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda with no captured arguments. Kind 0, the library's, stands in
- * ComposableSlotLambda.library.java and throws here.
+ * Restart lambda with no captured arguments. Kind 0 throws.
  * Any other kind discards the Integer and passes updateChangedFlags(changed | 1).
  */
 public final class ComposableSlotLambda implements Function2 {
@@ -27,7 +26,6 @@ public final class ComposableSlotLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                // The library kind stands in ComposableSlotLambda.library.java.
                 throw new IllegalArgumentException("ComposableSlotLambda kind " + this.kind);
             case 1:
                 Composer composer = (Composer) obj;

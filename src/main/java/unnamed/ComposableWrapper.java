@@ -93,7 +93,6 @@ public final class ComposableWrapper implements Function2 {
             case 1:
             case 8:
             case 12:
-                // The library kinds stand in ComposableWrapper.library.java.
                 throw new IllegalArgumentException("ComposableWrapper kind " + this.kind);
             // Catches every kind outside 0 to 14, not only 15, and casts first to
             // ComposableLambda.

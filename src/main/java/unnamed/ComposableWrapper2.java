@@ -50,7 +50,6 @@ public final class ComposableWrapper2 implements Function2 {
                 ClickableContainerKtKt.ClickableContainer((Function0) this.action, this.flag, this.modifier, (Function2) (ComposableLambda) this.value, composer, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             default:
-                // The library kinds stand in ComposableWrapper2.library.java.
                 throw new IllegalArgumentException("ComposableWrapper2 kind " + this.kind);
         }
     }
@@ -69,8 +68,7 @@ public final class ComposableWrapper2 implements Function2 {
     }
 
     /**
-     * Used for kinds 0 and 2. value must match the cast that invoke applies for that kind. Those
-     * kinds, and 3 and 4, stand in ComposableWrapper2.library.java, so invoke throws for them here.
+     * Used for kinds 0 and 2. invoke throws for those kinds, and for 3 and 4.
      */
     public ComposableWrapper2(Object value, boolean flag, Function0 action, Modifier modifier, int changed, int defaults, int kind) {
         this.kind = kind;

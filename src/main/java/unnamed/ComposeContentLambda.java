@@ -31,8 +31,7 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     /**
-     * Kind 2 builds new flags from the stored ones. The other kinds stand in
-     * ComposeContentLambda.library.java, so they throw here.
+     * Kind 2 builds new flags from the stored ones. The other kinds throw.
      */
     public final Object content(Composer composer, int changed) {
         Composer composer2 = composer;
@@ -45,7 +44,6 @@ public final class ComposeContentLambda implements Function2 {
                 OrderListContentKt.OrderListHeader(this.$isLastPage, (String) this.$systemBarPadding, (Function0) this.$enableProgressBar, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$updateChangedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                // The library kinds stand in ComposeContentLambda.library.java.
                 throw new IllegalArgumentException("ComposeContentLambda kind " + this.kind);
         }
     }

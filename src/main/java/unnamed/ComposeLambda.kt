@@ -39,7 +39,7 @@ class ComposeLambda(
     @Composable
     private fun Content() {
         // Each branch casts firstArg and secondArg to its own types, so a mismatched pair throws
-        // ClassCastException. Kinds 1, 3 and the WebView back button (the old else) stand in ComposeLambda.library.kt; any other caseIndex than 0, 2 and 4 throws.
+        // ClassCastException. Any caseIndex other than 0, 2 and 4 throws.
         when (caseIndex) {
             0 -> {
                 // Dialog container: surface filling the available space

@@ -62,7 +62,6 @@ public final class ComposeLambdaWrapper implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                // The other kinds stand in ComposeLambdaWrapper.library.java.
                 throw new IllegalArgumentException("ComposeLambdaWrapper kind " + this.kind);
         }
     }

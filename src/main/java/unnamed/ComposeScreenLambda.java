@@ -49,7 +49,6 @@ public final class ComposeScreenLambda implements Function2 {
                 DialogsKt2Kt.DialogContainer((Modifier) this.first, this.callback, (Function2) composableLambda, composer, updateChangedFlags, i);
                 return Unit.INSTANCE;
             default:
-                // The library kinds stand in ComposeScreenLambda.library.java.
                 throw new IllegalArgumentException("ComposeScreenLambda kind " + this.kind);
         }
     }

@@ -52,7 +52,6 @@ public final class ComposeSwitchLambda implements Function2 {
                 OrderComposables.INSTANCE.orderCard(this.number, (Order) this.first, (Function0) this.second, (Function0) this.third, (String) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             default:
-                // The library kinds stand in ComposeSwitchLambda.library.java.
                 throw new IllegalArgumentException("ComposeSwitchLambda kind " + this.kind);
         }
     }

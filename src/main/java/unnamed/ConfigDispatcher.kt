@@ -28,7 +28,6 @@ class ConfigDispatcher(val id: Int) : Function1<Any?, Any?> {
             6 -> { val b = value as JsonBuilder; b.ignoreUnknownKeys = true; b.isLenient = true; b.coerceInputValues = true; }
             // Leaves coerceInputValues unset, unlike ids 3 to 6.
             7 -> { val b = value as JsonBuilder; b.prettyPrint = true; b.isLenient = true; b.ignoreUnknownKeys = true; }
-            // The library kinds stand in ConfigDispatcher.library.kt.
             else -> throw IllegalArgumentException("ConfigDispatcher kind $id")
         }
     }

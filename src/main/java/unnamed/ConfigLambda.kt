@@ -85,7 +85,6 @@ class ConfigLambda(val id: Int) : (Any?) -> Any? {
                 builder.ignoreUnknownKeys = true
                 Unit
             }
-            // The library kinds stand in ConfigLambda.library.kt.
             else -> throw IllegalArgumentException("ConfigLambda kind $id")
         }
 }

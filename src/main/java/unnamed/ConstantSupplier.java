@@ -20,7 +20,6 @@ public final class ConstantSupplier implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // The library kinds 0 to 23 and 25 to 28 stand in ConstantSupplier.library.java.
         switch (this.kind) {
             case 24:
                 // Kind 24 has no side effect and acts as a no-op callback.

@@ -73,7 +73,6 @@ public final class DatePickerLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                // The library kind stands in DatePickerLambda.library.java.
                 throw new IllegalArgumentException("DatePickerLambda kind " + this.kind);
         }
     }

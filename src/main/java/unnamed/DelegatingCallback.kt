@@ -23,7 +23,6 @@ class DelegatingCallback(
                     koin.modules(KoinModules.module)
                     return@run Unit
                 }
-            // The library kinds stand in DelegatingCallback.library.kt.
             else -> throw IllegalArgumentException("DelegatingCallback kind $kind")
         }
 }

@@ -27,7 +27,6 @@ public final class DelegatingFunction0 implements Function0 {
                 closeableComponentContext.onClose.invoke();
                 return Unit.INSTANCE;
             default:
-                // The library kinds stand in DelegatingFunction0.library.java.
                 throw new IllegalArgumentException("DelegatingFunction0 kind " + this.kind);
         }
     }

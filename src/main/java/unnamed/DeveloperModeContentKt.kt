@@ -107,8 +107,7 @@ internal fun DeveloperModeContent(
         // are the same remembered objects the fields read.
         val onConfirm = remember(component) {
             {
-                // DeveloperResetAction's reset branch (that class stays out of the build): reset
-                // first, then read each value back into its field, then close the dialog.
+                // Reset first, then read each value back into its field, then close the dialog.
                 component.resetToDefault()
                 maxConcurrentText.value = component.maxConcurrentRequests.toString()
                 minWaitText.value = component.minWaitTime.toString()

@@ -47,13 +47,12 @@ public final class DialogComposableLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // The library cases 0 to 2 stand in DialogComposableLambda.library.java. The default
-        // branch discards the Integer and passes updateChangedFlags(changed | 1) itself.
+        // Cases 0 to 2 throw. The default branch discards the Integer and passes
+        // updateChangedFlags(changed | 1) itself.
         switch (this.kind) {
             case 0:
             case 1:
             case 2:
-                // The library kinds stand in DialogComposableLambda.library.java.
                 throw new IllegalArgumentException("DialogComposableLambda kind " + this.kind);
             default:
                 Composer composer4 = (Composer) obj;

@@ -7,7 +7,7 @@ import com.evsatix.service.OrderProgressService
 
 /**
  * The kind value picks one fixed call. target and value are cast to that branch's types, so a
- * mismatch throws ClassCastException. Kind 0 is the app's; any other kind throws.
+ * mismatch throws ClassCastException. Any kind other than 0 throws.
  */
 class DispatchFunction(val target: Any, val kind: Int) : (Any?) -> Any? {
   override fun invoke(value: Any?): Any? {
@@ -30,7 +30,6 @@ class DispatchFunction(val target: Any, val kind: Int) : (Any?) -> Any? {
             // The branch yields Unit so the call always returns a non-null result.
             Unit
         }
-        // The library kinds stand in DispatchFunction.library.kt.
         else -> throw IllegalArgumentException("DispatchFunction kind $kind")
     }
   }

@@ -20,7 +20,6 @@ class DispatchFunction2(val arity: Int) : (Any?, Any?) -> Any? {
             }
             // This case ignores p1 and returns the order's orderSN.
             8 -> (p2 as Order).orderSN
-            // The library kinds stand in DispatchFunction2.library.kt.
             else -> throw IllegalArgumentException("DispatchFunction2 kind $arity")
         }
     }

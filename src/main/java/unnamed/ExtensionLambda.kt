@@ -31,7 +31,6 @@ class ExtensionLambda(val id: Int) : (Any?) -> Any? {
                 builder.ignoreUnknownKeys = true
                 Unit
             }
-            // The library kinds stand in ExtensionLambda.library.kt.
             else -> throw IllegalArgumentException("ExtensionLambda kind $id")
         }
 }

@@ -74,7 +74,6 @@ class GoodFieldMapper(val kind: Int) : Function1<Any?, Any?> {
         return Unit
       }
 
-      // The library kinds stand in GoodFieldMapper.library.kt.
       else -> throw IllegalArgumentException("GoodFieldMapper kind $kind")
     }
   }

@@ -40,7 +40,6 @@ public final class ImageCropperComposable2 implements Function2 {
                 DeveloperModeContentKt.SettingSection((String) this.$title, (String) this.$bottomSheetMaxHeight, this.$value, (Function2) (ComposableLambda) this.$content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
-                // The library kinds stand in ImageCropperComposable2.library.java.
                 throw new IllegalArgumentException("ImageCropperComposable2 kind " + this.kind);
         }
     }

@@ -85,7 +85,6 @@ class LambdaDispatcher(val captured: Any?, val selector: Int) : Function1<Any?, 
                     _stmt.close()
                 }
             }
-            // The library kinds stand in LambdaDispatcher.library.kt.
             else -> throw IllegalArgumentException("LambdaDispatcher kind $selector")
         }
     }

@@ -35,7 +35,6 @@ class LambdaDispatcher2(
                             return Unit
                         }
 
-                        // The library kinds stand in LambdaDispatcher2.library.kt.
                         else -> throw IllegalArgumentException("LambdaDispatcher2 kind $kind")
                     }
                     

@@ -10,8 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 
 /**
- * This no-argument factory is keyed only by id. Id 20 is the app's; the library ids (0 to 28 and
- * the UpcEan.b fallback) stand in LazyFactory.library.java, so any other id throws here.
+ * This no-argument factory is keyed only by id. Any id other than 20 throws.
  */
 public final class LazyFactory implements Function0 {
     public final int id;
@@ -31,7 +30,6 @@ public final class LazyFactory implements Function0 {
                 // concrete UiState subclasses. A new instance is built on every call.
                 return new SealedClassSerializer<>("com.evsatix.decompose.UiState", Reflection.getOrCreateKotlinClass(UiState.class), new KClass[0], new KSerializer[0], new Annotation[0]);
             default:
-                // The library kinds stand in LazyFactory.library.java.
                 throw new IllegalArgumentException("LazyFactory id " + this.id);
         }
     }

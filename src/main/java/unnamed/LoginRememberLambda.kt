@@ -47,7 +47,6 @@ class LoginRememberLambda(
             }
             Unit
         } else {
-            // Kind 0 (a library call) stands in LoginRememberLambda.library.kt.
             throw IllegalArgumentException("LoginRememberLambda kind $kind")
         }
 }

@@ -39,15 +39,14 @@ public final class MainTopBarContent implements Function2 {
                 ComposerKt.traceEventStart(1362760262, intValue, -1, "com.evsatix.decompose.MainContent.<anonymous>.<anonymous>.<anonymous> (MainContent.kt:161)");
             }
             // The third to fifth colors keep their defaults. Only the two transparent container
-            // colors are set (TopAppBarForJava.kt: Java cannot name topAppBarColors-zjMxDiM).
+            // colors are set.
             TopAppBarColors topAppBarColors = TopAppBarForJavaKt.transparentTopAppBarColors(composer, 0);
             // rememberComposableLambda keeps one lambda per key across recompositions of this
             // group.
             Function2 navigationIcon = (Function2) ComposableLambdaKt.rememberComposableLambda(1560415500, true, new ComposeLambda(coroutineScope, drawerState, 2), composer, 54);
             Function3 function3 = (Function3) ComposableLambdaKt.rememberComposableLambda(-972724939, true, new TopBarQrScanAction(accountsComponent), composer, 54);
-            // Modifier, expanded height, window insets and scroll behaviour keep their defaults
-            // (TopAppBarForJava.kt: Java cannot name TopAppBar-GHTll3U). 438 marks the three
-            // lambdas as static, as 3462 did for TopAppBar.
+            // Modifier, expanded height, window insets and scroll behaviour keep their defaults.
+            // 438 marks the three lambdas as static.
             TopAppBarForJavaKt.topAppBar((Function2) ComposableLambdaHolder4.firstLambda, navigationIcon, function3, topAppBarColors, composer, 438);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -24,7 +24,6 @@ class MultiFunctionAdapter(
                 }
             }
             29 -> (input as Good).name
-            // The library kinds stand in MultiFunctionAdapter.library.kt.
             else -> throw IllegalArgumentException("MultiFunctionAdapter kind $selector")
         }
 }

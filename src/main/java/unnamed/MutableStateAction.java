@@ -20,8 +20,7 @@ public final class MutableStateAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Every selector here returns Unit. Selectors 0-5, 27 and 28 stand in
-        // MutableStateAction.library.java; any other value throws.
+        // Every selector here returns Unit; any other value throws.
         switch (this.selector) {
             case 6:
                 // The state must hold a non-null Boolean. A null throws NullPointerException on
@@ -92,7 +91,6 @@ public final class MutableStateAction implements Function0 {
                 this.state.setValue(!(Boolean) this.state.getValue());
                 return Unit.INSTANCE;
             default:
-                // Kinds 0-5, 27 and 28 stand in MutableStateAction.library.java.
                 throw new IllegalArgumentException("MutableStateAction kind " + this.selector);
         }
     }

@@ -120,8 +120,6 @@ fun OrderList(
     onItemLongClick: (Order) -> Unit,
     searchText: String,
 ) {
-    // The desktop table (DesktopOrderList.kt) is outside the build: its data-table library is served by no
-    // registry, so every platform shows the Android list.
     OrderComposables.orderList(list, onItemClick, onItemLongClick, searchText)
 }
 

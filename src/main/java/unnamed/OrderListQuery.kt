@@ -10,8 +10,8 @@ import kotlinx.serialization.json.Json
 import qrscanner.OverlayShape
 
 /**
- * Shared callable: mode 0 runs the orders query; mode 1 (the overlay drawing, a library branch) is in
- * OrderListQuery.library.kt. startTime and endTime hold either the query range or the two overlay values.
+ * Shared callable: mode 0 runs the orders query; mode 1 (the overlay drawing) throws. startTime and
+ * endTime hold either the query range or the two overlay values.
  */
 class OrderListQuery private constructor(private val mode: Int, private val startTime: Long, private val endTime: Long, private val payload: Any, private val source: Any) :
     (Any?) -> Any? {
@@ -94,7 +94,6 @@ class OrderListQuery private constructor(private val mode: Int, private val star
                 _stmt.close()
             }
         }
-        // The library kinds stand in OrderListQuery.library.kt.
         else -> throw IllegalArgumentException("OrderListQuery mode $mode")
     }
 }

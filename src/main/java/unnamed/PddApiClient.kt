@@ -213,7 +213,7 @@ class PddApiClient(private val apiRateLimiter: RecentHistoryCache) : PddApi {
     }
 
     companion object {
-        /** PDD's mobile site; the "pdd_base_url" setting points it elsewhere (tests use a stand-in). */
+        /** PDD's mobile site; the "pdd_base_url" setting points it elsewhere. */
         val baseUrl: String
             get() = createSettings().getString("pdd_base_url", "https://mobile.yangkeduo.com")
 

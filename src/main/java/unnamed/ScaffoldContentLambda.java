@@ -46,7 +46,7 @@ public final class ScaffoldContentLambda implements Function2 {
             }
             // Both slot lambdas are remembered under fixed keys, so recomposition keeps the same
             // instances; changing a key drops what was remembered for that slot. The other Scaffold
-            // slots keep their defaults (ScaffoldForJava.kt: Java cannot name Scaffold-TvnljyQ).
+            // slots keep their defaults.
             ScaffoldForJavaKt.scaffoldWithTopBar((Function2) ComposableLambdaKt.rememberComposableLambda(1362760262, true, new MainTopBarContent(this.rootComponent, this.drawerState, this.coroutineScope), composer, 54), (Function3) ComposableLambdaKt.rememberComposableLambda(-1716788005, true, new MainContentLambda(this.rootComponent, this.contentModifier, this.contentState), composer, 54), composer, 54);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * A Function0 that captures nothing. Kinds 0 to 5 build serializers for route singletons, 6
- * returns Unit; the library kinds stand in SerializerSupplier.library.java.
+ * returns Unit; any other kind throws.
  */
 public final class SerializerSupplier implements Function0 {
     public final int kind;
@@ -39,7 +39,6 @@ public final class SerializerSupplier implements Function0 {
                 // Kind 6 is a no-op callback that only returns Unit.
                 return Unit.INSTANCE;
             default:
-                // Kinds 7 and above were library branches; they stand in SerializerSupplier.library.java.
                 throw new IllegalArgumentException("SerializerSupplier kind " + this.kind);
         }
     }

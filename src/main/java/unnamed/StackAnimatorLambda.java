@@ -32,7 +32,7 @@ public final class StackAnimatorLambda implements Function2 {
     }
 
     /**
-     * Ids 0 and 2 and up are the library's and stand in StackAnimatorLambda.library.java, so they throw here.
+     * Ids 0 and 2 and up throw.
      */
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.id) {
@@ -45,7 +45,6 @@ public final class StackAnimatorLambda implements Function2 {
                 DeveloperModeContentKt.SettingTextField((String) this.receiver, (Function1) this.argument, this.flag, (String) this.action, (Modifier) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                // The library kinds stand in StackAnimatorLambda.library.java.
                 throw new IllegalArgumentException("StackAnimatorLambda id " + this.id);
         }
     }

@@ -28,7 +28,6 @@ internal class StateSetterLambda(
                 state.value = newValue as Account
                 Unit
             }
-            // The library kinds stand in StateSetterLambda.library.kt.
             else -> throw IllegalArgumentException("StateSetterLambda kind $id")
         }
 }

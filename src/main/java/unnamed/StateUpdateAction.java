@@ -27,7 +27,6 @@ public final class StateUpdateAction implements Function0 {
             case 0:
             case 2:
             case 3:
-                // These variants stand in StateUpdateAction.library.java.
                 throw new IllegalArgumentException("StateUpdateAction variant " + this.variant);
             // valueState must hold a Boolean for this variant. It is set to true and then
             // showDialogState is set to false.

@@ -24,7 +24,6 @@ class StaticFunctionDispatcher(val kind: Int) : (Any?) -> Any? {
             jsonBuilder.ignoreUnknownKeys = true
             Unit
         }
-            // The library kinds stand in StaticFunctionDispatcher.library.kt.
             else -> throw IllegalArgumentException("StaticFunctionDispatcher kind $kind")
         }
     }

@@ -32,7 +32,6 @@ class SwitchDispatchFunction(
                 return Unit
             }
 
-            // The library kinds stand in SwitchDispatchFunction.library.kt.
             else -> throw IllegalArgumentException("SwitchDispatchFunction kind $opcode")
         }
     }

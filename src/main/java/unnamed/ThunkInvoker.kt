@@ -27,7 +27,6 @@ class ThunkInvoker(private val receiver: Any?, private val kind: Int) : () -> An
         23 -> (receiver as LoadingProgress).let { it.current.toFloat() / it.total.coerceAtLeast(1) }
         24 -> (receiver as LoginComponent).navigateToPrivacy()
         27 -> (receiver as OrderComponent).onClose()
-        // The library kinds stand in ThunkInvoker.library.kt.
         else -> throw IllegalArgumentException("ThunkInvoker kind $kind")
     }
 }

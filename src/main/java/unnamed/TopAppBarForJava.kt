@@ -8,9 +8,6 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-// Material3's TopAppBar and topAppBarColors take Dp and Color values, so their JVM names are
-// mangled beyond Java's reach: these hand Java callers on to them.
-
 /** TopAppBarDefaults.topAppBarColors with transparent container colors, the rest at their defaults. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -43,7 +43,7 @@ class UpsertDaoImpl(val database: RoomDatabase) {
 
   /**
    * The account's orders with orderTime in [start, end], newest first: the body of
-   * OrderListQuery mode 0, which stays out of the build for its QRKit overlay branch.
+   * OrderListQuery mode 0.
    */
   suspend fun findOrders(accountId: String, start: Long, end: Long): List<OrderEntity> = performSuspending(database, true, false) { _connection: SQLiteConnection ->
     val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM orders WHERE accountId = ? AND orderTime BETWEEN ? AND ? ORDER BY orderTime DESC")
