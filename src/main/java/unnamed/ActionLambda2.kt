@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
 
 /**
  * One callable whose behaviour is picked by kind. The four slots hold different objects per kind,
- * so each branch casts them in its own order. Any kind other than 2 throws
- * IllegalArgumentException.
+ * so each branch casts them in its own order. Any kind other than 2 and 3
+ * throws IllegalArgumentException.
  */
 class ActionLambda2(
     private val kind: Int,

@@ -1,5 +1,5 @@
 // Library branches of the ActionLambda2 lambda group: they call shrinker-renamed or missing members of libraries
-// that no served library has, so they stay outside the build. The app's kind 2 remains in ActionLambda2.kt.
+// that no served library has, so they stay outside the build. The app's kinds 2 and 3 remain in ActionLambda2.kt.
 // The secondary constructor at the end builds only kind 1 (the image picker library's own lambda), so it moved too.
 import android.content.ContentResolver
 import com.evsatix.data.model.Account

@@ -39,7 +39,7 @@ class ComposeLambda(
     @Composable
     private fun Content() {
         // Each branch casts firstArg and secondArg to its own types, so a mismatched pair throws
-        // ClassCastException. Any caseIndex other than 0, 2 and 4 throws.
+        // ClassCastException. Any caseIndex other than 0, 2 and 4 composes nothing.
         when (caseIndex) {
             0 -> {
                 // Dialog container: surface filling the available space
@@ -80,7 +80,6 @@ class ComposeLambda(
                 Text(text = displayTitle)
 
             }
-            else -> throw IllegalArgumentException("ComposeLambda kind $caseIndex")
         }
     }
 }

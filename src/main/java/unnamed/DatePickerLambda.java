@@ -63,7 +63,7 @@ public final class DatePickerLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 1: {
+            default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Sets the lowest bit of $changed before passing it through updateChangedFlags;
@@ -72,8 +72,6 @@ public final class DatePickerLambda implements Function2 {
                 PasswordTextFieldKt.PasswordTextField((String) this.subject, (Function1) this.handler, (String) this.label, (String) this.decoration, this.modifier, this.flag, this.content, composer, updateChangedFlags, this.$default);
                 return Unit.INSTANCE;
             }
-            default:
-                throw new IllegalArgumentException("DatePickerLambda kind " + this.kind);
         }
     }
 }

@@ -1,7 +1,7 @@
 // Library branch of the DatePickerLambda lambda group, moved here verbatim and kept out of the build
 // (build/outside-build.txt): kind 0 calls a shrinker-renamed member of the calf library
 // (AdaptiveDatePicker_materialKt.a, its AdaptiveDatePicker restart lambda), and nothing in the tree builds this kind.
-// The app's kind (1, PasswordTextField) remains in DatePickerLambda.java.
+// The app's branch (the default, PasswordTextField) remains in DatePickerLambda.java.
 import com.mohamedrejeb.calf.ui.datepicker.AdaptiveDatePicker_materialKt;
 
             case 0: {

@@ -105,24 +105,24 @@ internal fun DeveloperModeContent(
     if (showResetDialog.value) {
         // Keyed on component, so a new component gets a new action. The state holders passed in
         // are the same remembered objects the fields read.
-        val onConfirm = remember(component) {
-            {
-                // Reset first, then read each value back into its field, then close the dialog.
-                component.resetToDefault()
-                maxConcurrentText.value = component.maxConcurrentRequests.toString()
-                minWaitText.value = component.minWaitTime.toString()
-                maxWaitText.value = component.maxWaitTime.toString()
-                maxRequestsPerHourText.value = component.maxRequestsPerHour.toString()
-                requestWindowMinutesText.value = component.requestWindowMinutes.toString()
-                pddApiLimitMinutesText.value = component.pddApiLimitMinutes.toString()
-                orderPaginationSizeText.value = component.orderPaginationSize.toString()
-                showResetDialog.value = false
-            }
-        }
+        val onConfirm: () -> Unit = remember(component) {
+            DeveloperResetAction(
+                component,
+                maxConcurrentText,
+                minWaitText,
+                maxWaitText,
+                maxRequestsPerHourText,
+                requestWindowMinutesText,
+                pddApiLimitMinutesText,
+                orderPaginationSizeText,
+                showResetDialog,
+                1
+            )
+        }::invoke
         // Needs no key, because the remembered flag object never changes.
-        val onDismiss = remember {
-            { showResetDialog.value = false }
-        }
+        val onDismiss: () -> Unit = remember {
+            MutableStateAction(showResetDialog, 9)
+        }::invoke
         // The arguments are positional, so their order must match the parameters of
         // AdaptiveAlertDialog.
         AdaptiveAlertDialog(

@@ -37,9 +37,6 @@ public final class DeveloperResetAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.name) {
-            case 0:
-                // Case 0 hands all eight states to applyValues and returns its result unchanged.
-                return RegistryContentKt$RegistryContent$2$1$2$1$1$1$1.applyValues((RegistryComponent) this.value, this.maxConcurrentField, this.minWaitField, this.maxWaitField, this.maxRequestsPerHourField, this.requestWindowField, this.pddApiLimitField, this.orderPaginationField, this.resetFlagField);
             default:
                 // The component is reset first, then each setting is read back, so the states show
                 // the values it now holds. Reading before resetToDefault would show the old ones.

@@ -23,7 +23,6 @@ class MultiFunctionAdapter(
                     value
                 }
             }
-            29 -> (input as Good).name
-            else -> throw IllegalArgumentException("MultiFunctionAdapter kind $selector")
+            else -> (input as Good).name
         }
 }

@@ -1,5 +1,5 @@
 // Library branches of the MultiFunctionAdapter lambda group: they call shrinker-renamed or missing members of libraries
-// that no served library has, so they stay outside the build. The app's kinds (26,28 and 29, the former last branch) remain in MultiFunctionAdapter.kt.
+// that no served library has, so they stay outside the build. The app's kinds (26, 28 and the last branch) remain in MultiFunctionAdapter.kt.
 import androidx.compose.material3.SheetValue
 import com.arkivanov.decompose.router.children.ChildItem
 import com.arkivanov.decompose.router.children.ChildrenNavigator

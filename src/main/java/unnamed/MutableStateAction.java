@@ -20,7 +20,8 @@ public final class MutableStateAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Every selector here returns Unit; any other value throws.
+        // Every selector returns Unit. A selector without its own case reaches the default and
+        // sets TRUE.
         switch (this.selector) {
             case 6:
                 // The state must hold a non-null Boolean. A null throws NullPointerException on
@@ -91,7 +92,8 @@ public final class MutableStateAction implements Function0 {
                 this.state.setValue(!(Boolean) this.state.getValue());
                 return Unit.INSTANCE;
             default:
-                throw new IllegalArgumentException("MutableStateAction kind " + this.selector);
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
         }
     }
 }

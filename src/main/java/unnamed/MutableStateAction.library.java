@@ -1,7 +1,8 @@
 // Library branches of the MutableStateAction lambda group, kept out of the build: 5 and 27 call shrinker-renamed
 // library members (CMPImagePickNCropDialogKt.e, qrscanner's QRCodeComposableKt.b), 0-4 call synthetic Kotlin lambda
 // classes (QRScannerScreenKt$QRScannerScreen$1$1$4, RegistryContentKt$RegistryContent$...) and 28 a member the tree
-// lacks (RegistryContentKt.hideCaptchaChallenge); the old default set TRUE. The app's kinds (6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26) remain in MutableStateAction.java.
+// lacks (RegistryContentKt.hideCaptchaChallenge). The app's kinds (6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26) and
+// the default (set TRUE) remain in MutableStateAction.java.
 import network.chaintech.cmpimagepickncrop.CMPImagePickNCropDialogKt;
 import qrscanner.QRCodeComposableKt;
 
@@ -21,6 +22,3 @@ import qrscanner.QRCodeComposableKt;
                 return QRCodeComposableKt.b(this.state);
             case 28:
                 return RegistryContentKt.hideCaptchaChallenge(this.state);
-            default:
-                this.state.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;

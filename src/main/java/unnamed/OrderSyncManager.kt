@@ -22,7 +22,7 @@ import org.koin.core.component.inject
 
 /**
  * Gathers orders from several accounts into one list shown on screen, then fetches logistics for
- * each order. An account that hits a rate limit is paused for the PDD API limit (pdd_api_limit_minutes) from the time it was hit,
+ * each order. An account that hits a rate limit is paused for one hour from the time it was hit,
  * and its failed orders are queued in pendingLogisticsOrders.
  */
 class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : KoinComponent {
@@ -324,7 +324,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
 
                         retryJob?.cancel()
                         // Stores when the limit was hit, not when it ends. The pause runs until
-                        // this time plus the PDD API limit.
+                        // this time plus one hour.
                         rateLimitedUntil[accountId] = DateUtils.currentTimeMillis()
                         retryJob = scope.launch {
                             pollRateLimitedState(accountId)
@@ -370,11 +370,11 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
 
     private suspend fun retryPendingLogisticsIfResumed(accountId: String) {
         val rateLimit = rateLimitedUntil[accountId]
-        // Resumed when there is no record or more than the PDD API limit has passed since the limit
+        // Resumed when there is no record or more than 3,600,000 ms have passed since the limit
         // was hit.
-        val isResumed = rateLimit == null || rateLimit + RateLimitConfig.getPddApiLimitMillis() < DateUtils.currentTimeMillis()
+        val isResumed = rateLimit == null || rateLimit + 60 * 60 * 1000 < DateUtils.currentTimeMillis()
         if (!isResumed) {
-            val waitMs = rateLimit!! + RateLimitConfig.getPddApiLimitMillis() - DateUtils.currentTimeMillis()
+            val waitMs = rateLimit!! + 60 * 60 * 1000 - DateUtils.currentTimeMillis()
             postPauseState(getAccounts().find { it.userId == accountId }!!.nickname, accountId, waitMs)
             return
         }
@@ -558,12 +558,12 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
                 break
             }
 
-            // Time left of the PDD API limit. With the default 40 minutes, a limit hit at t with now
-            // t + 1,200,000 ms leaves 1,200,000 ms. If the account has no entry, polling for it stops.
-            val awaitTime = rateLimitedUntil[accountId]?.plus(RateLimitConfig.getPddApiLimitMillis())?.minus(DateUtils.currentTimeMillis()) ?: return
+            // Time left in the hour. If the limit was hit at t and now is t + 1,200,000 ms, this
+            // is 2,400,000 ms. If the account has no entry, polling for it stops.
+            val awaitTime = rateLimitedUntil[accountId]?.plus(60 * 60 * 1000)?.minus(DateUtils.currentTimeMillis()) ?: return
 
-            // Cap the shown wait at the PDD API limit
-            val nextAwaitTime = if(awaitTime < RateLimitConfig.getPddApiLimitMillis()) awaitTime else RateLimitConfig.getPddApiLimitMillis()
+            // Cap the shown wait at one hour
+            val nextAwaitTime = if(awaitTime < 60 * 60 * 1000) awaitTime else 60 * 60 * 1000L
 
             postPauseState(getAccounts().find { it.userId == accountId }!!.nickname, accountId, nextAwaitTime)
 

@@ -11,7 +11,6 @@ class RequestLambda(val kind: Int) : (HttpRetryModifyRequestContext, HttpRequest
     override fun invoke(context: HttpRetryModifyRequestContext, request: HttpRequestBuilder) {
         when (kind) {
             4 -> request.headers["x-retry-count"] = context.retryCount.toString()
-            else -> throw IllegalArgumentException("RequestLambda kind $kind")
         }
     }
 }

@@ -1,6 +1,6 @@
 // Library branches of the StaticFunctionDispatcher lambda group: they call shrinker-renamed or missing members of libraries
 // that no served library has, so they stay outside the build. The app's kinds (11,12) remain in StaticFunctionDispatcher.kt.
-// Kind 13 calls formatSku on TbOrderResponse.SKU; TbOrderResponse.kt is outside the build and no formatSku is in the tree.
+// Kind 13 calls formatSku on TbOrderResponse.SKU; no formatSku is in the tree.
 import androidx.room.RoomRawQuery
 import androidx.sqlite.SQLiteStatement
 import com.evsatix.data.model.TbOrderResponse

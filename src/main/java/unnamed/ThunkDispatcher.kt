@@ -111,7 +111,6 @@ class ThunkDispatcher(val target: Any?, val argument: Any?, val opcode: Int) :
                 }
                 Unit
             }
-            else -> throw IllegalArgumentException("ThunkDispatcher kind $opcode")
         }
         // Branches without their own return yield Unit.
         return Unit

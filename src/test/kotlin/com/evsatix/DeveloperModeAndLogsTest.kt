@@ -34,7 +34,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import unnamed.CrashInfoHandler
 import unnamed.FileLogger
-import unnamed.RateLimitConfig
 import unnamed.WeakInstanceRef
 import unnamed.createSettings
 
@@ -106,7 +105,8 @@ class DeveloperModeAndLogsTest {
         fields[0].performTextReplacement("8")
         fields[5].performTextReplacement("5")
         assertEquals(8, createSettings().getInt("max_concurrent_requests", 1))
-        assertEquals(5 * 60 * 1000L, RateLimitConfig.getPddApiLimitMillis())
+        // Stored at once; RateLimitConfig reads the PDD API limit at its class load, so it counts from the next start.
+        assertEquals(5, createSettings().getInt("pdd_api_limit_minutes", 40))
 
         // An empty or non-numeric field is refused: the stored value stays.
         fields[0].performTextReplacement("")

@@ -175,7 +175,8 @@ class OrdersTest {
         val service = query()
         runUntil { shows("订单列表(4)") && shows("物流接口调用 3/") }
         assertTrue(shows("浙江省杭州市西湖区文三路SN-A"))
-        runUntil { notificationText(service) == "订单: 4, 物流: 4/4" }
+        // The notification counts the orders with logistics; the refunded one (second newest) was done before them.
+        runUntil { notificationText(service) == "订单: 4, 物流: 3/4" }
         assertTrue(!shows("订单物流获取失败"))
     }
 
@@ -350,13 +351,12 @@ class OrdersTest {
 
     /**
      * The rate limit (max_requests_per_hour, here 2 as a user could set it): the third logistics call is refused
-     * before it is sent, the account shows its pause for pdd_api_limit_minutes, and 查询 is disabled while the only
+     * before it is sent, the account shows its pause, and 查询 is disabled while the only
      * account's count equals the hourly maximum.
      */
     @Test
     fun theRateLimitPausesTheAccount() {
         createSettings().putInt("max_requests_per_hour", 2)
-        createSettings().putInt("pdd_api_limit_minutes", 1)
         query()
         runUntil { shows("已暂停(买家甲),预计等待") }
         assertTrue(shows("物流接口调用 2/2"))

@@ -59,7 +59,8 @@ class AppDatabaseTest {
         }
         assertEquals(listOf("b"), nicknames)
 
-        db.orderDao().upsert(listOf(order("待发货")))
+        // The DAO's upsert (ActionLambda kind 0) takes an ArrayList, as the repository's map of the fetched orders gives.
+        db.orderDao().upsert(arrayListOf(order("待发货")))
         val logistics = LogisticsInfo(
             mobile = "138", receiveName = "张三",
             expressInfo = LogisticsInfo.ExpressInfo("顺丰", "SF1", listOf(LogisticsInfo.ExpressInfo.Trace("已揽收", "10:00", 1))),
@@ -68,7 +69,7 @@ class AppDatabaseTest {
         val firstId = db.orderDao().findOrders("pdd-1", 0, Long.MAX_VALUE).single().id
 
         // Fetched again with a new status: the stored row changes, keeps its id and its logistics.
-        db.orderDao().upsert(listOf(order("已签收")))
+        db.orderDao().upsert(arrayListOf(order("已签收")))
         val stored = db.orderDao().findOrders("pdd-1", 0, Long.MAX_VALUE).single()
         assertEquals(firstId to "已签收", stored.id to stored.orderStatusPrompt)
         assertEquals("小店", stored.mall.name)
