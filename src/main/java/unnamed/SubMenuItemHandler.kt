@@ -21,7 +21,9 @@ class SubMenuItemHandler(
                 // Navigation is requested first, and the drawer is then closed in a coroutine on
                 // [scope].
                 mainComponent.navigateAccountBinding(type)
-                scope.launch(block = CloseDrawerAction(drawerState))
+                scope.launch {
+                    CloseDrawerAction(drawerState)(this)
+                }
             }
             is AccountsSyncItem -> {
                 with(mainComponent) {
@@ -37,7 +39,9 @@ class SubMenuItemHandler(
             }
             is AccountItem -> {
                 mainComponent.navigatePddPersonalCenter(item.account)
-                scope.launch(block = CloseDrawerAction2(drawerState))
+                scope.launch {
+                    CloseDrawerAction2(drawerState)(this)
+                }
             }
         }
     }
