@@ -219,47 +219,26 @@ fun UserDetailContent(
             HorizontalDivider(thickness = 8.dp, color = MaterialTheme.colorScheme.background)
             // Only the freeUser value gets the login action; every other user gets the logout
             // action, which first asks for confirmation.
-            if (user == OrderConstants.freeUser) {
-                ClickableContainer(component.onLogin, content = {
-                    Column(
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .padding(16.dp),
-                        horizontalAlignment = Alignment.CenterHorizontally
+            val isFreeUser = user == OrderConstants.freeUser
+            ClickableContainer(if (isFreeUser) component.onLogin else ({ showLogoutDialog.value = true }), content = {
+                Column(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(16.dp),
+                    horizontalAlignment = Alignment.CenterHorizontally
+                ) {
+                    Row(
+                        verticalAlignment = Alignment.CenterVertically,
+                        horizontalArrangement = Arrangement.Center
                     ) {
-                        Row(
-                            verticalAlignment = Alignment.CenterVertically,
-                            horizontalArrangement = Arrangement.Center
-                        ) {
-                            Text(
-                                text = "登录",
-                                color = Color.Red,
-                                style = MaterialTheme.typography.bodyLarge
-                            )
-                        }
+                        Text(
+                            text = if (isFreeUser) "登录" else "退出登录",
+                            color = Color.Red,
+                            style = MaterialTheme.typography.bodyLarge
+                        )
                     }
-                })
-            } else {
-                ClickableContainer({ showLogoutDialog.value = true }, content = {
-                    Column(
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .padding(16.dp),
-                        horizontalAlignment = Alignment.CenterHorizontally
-                    ) {
-                        Row(
-                            verticalAlignment = Alignment.CenterVertically,
-                            horizontalArrangement = Arrangement.Center
-                        ) {
-                            Text(
-                                text = "退出登录",
-                                color = Color.Red,
-                                style = MaterialTheme.typography.bodyLarge
-                            )
-                        }
-                    }
-                })
-            }
+                }
+            })
         }
     }
     // The sheets and the dialog are drawn after the outer Column, outside the scrolling area, so
