@@ -119,6 +119,8 @@ class UserJobsTest {
         fill("new_user_1")
         eventually { servers.server.password("new_user_1") != null }
         assertEquals("secret123", servers.server.password("new_user_1"))
+        // A registered user is sent on to the login form.
+        waitFor("登 录")
 
         compose.activity.onBackPressedDispatcher.onBackPressed()
         compose.waitForIdle()
