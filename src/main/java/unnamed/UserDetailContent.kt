@@ -45,6 +45,7 @@ import com.evsatix.data.model.User
 fun ClickableItem(
     title: String,
     onClick: () -> Unit,
+    color: Color = MaterialTheme.colorScheme.onSurface,
     content: @Composable RowScope.() -> Unit = {}
 ) {
     // onClick is passed straight through; the title and any trailing content are centred in a
@@ -62,7 +63,7 @@ fun ClickableItem(
             ) {
                 Text(
                     text = title,
-                    color = MaterialTheme.colorScheme.onSurface,
+                    color = color,
                     style = MaterialTheme.typography.bodyLarge
                 )
                 content()
@@ -220,25 +221,11 @@ fun UserDetailContent(
             // Only the freeUser value gets the login action; every other user gets the logout
             // action, which first asks for confirmation.
             val isFreeUser = user == OrderConstants.freeUser
-            ClickableContainer(if (isFreeUser) component.onLogin else ({ showLogoutDialog.value = true }), content = {
-                Column(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .padding(16.dp),
-                    horizontalAlignment = Alignment.CenterHorizontally
-                ) {
-                    Row(
-                        verticalAlignment = Alignment.CenterVertically,
-                        horizontalArrangement = Arrangement.Center
-                    ) {
-                        Text(
-                            text = if (isFreeUser) "登录" else "退出登录",
-                            color = Color.Red,
-                            style = MaterialTheme.typography.bodyLarge
-                        )
-                    }
-                }
-            })
+            ClickableItem(
+                if (isFreeUser) "登录" else "退出登录",
+                if (isFreeUser) component.onLogin else ({ showLogoutDialog.value = true }),
+                Color.Red
+            )
         }
     }
     // The sheets and the dialog are drawn after the outer Column, outside the scrolling area, so
