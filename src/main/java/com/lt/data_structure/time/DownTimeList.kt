@@ -2,6 +2,7 @@ package com.lt.data_structure.time
 
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -18,11 +19,12 @@ class DownTimeList<T>(private val downTime:Long,private val coroutineScope: Coro
         lateinit var pair: Pair<Job, T>
         // Pairs compare by Job identity, so the timer removes only this entry and leaves equal
         // values added at other times.
-        pair = coroutineScope.launch {
+        pair = coroutineScope.launch(start = CoroutineStart.LAZY) {
             delay(downTime)
             list.remove(pair)
         } to value
         list.add(pair)
+        pair.first.start()
     }
     fun clear(){
         // Cancel the timers first, so none of them later runs against the emptied list.
