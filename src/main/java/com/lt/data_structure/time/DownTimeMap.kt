@@ -2,6 +2,7 @@ package com.lt.data_structure.time
 
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -31,12 +32,14 @@ class DownTimeMap<K : Any,V>(private val downTime:Long,private val coroutineScop
         map.remove(key)?.let { it.first.cancel() }
 
         // Each timer captures this call's downTime, so an override applies to this key only.
-        val job = coroutineScope.launch {
+        val job = coroutineScope.launch(start = CoroutineStart.LAZY) {
             delay(downTime)
-            // Calling remove here cancels this same job, which is already finishing.
-            remove(key)
+            // Only the entry still owned by this timer is removed; a newer entry for the key stays.
+            val entry = map[key]
+            if (entry != null && entry.first === coroutineContext[Job]) map.remove(key, entry)
         }
         map[key] = job to value
+        job.start()
     }
 
     fun getKeys(): List<K> {
