@@ -36,11 +36,13 @@ public fun Modifier.clickableSingle(
         // Remembered so the flag keeps its value across recompositions.
         val isClickableEnabled = remember { mutableStateOf(true) }
         val source = remember { MutableInteractionSource() }
-        // The clickable below is built from the remembered source and flag.
+        // The clickable below is built from the caller's arguments, the remembered source and the flag.
         clickable(
-            interactionSource = source,
-            indication = null,
-            enabled = isClickableEnabled.value,
+            interactionSource = interactionSource ?: source,
+            indication = indication,
+            enabled = enabled && isClickableEnabled.value,
+            onClickLabel = onClickLabel,
+            role = role,
             onClick = {
                 if (isClickableEnabled.value) {
                     onClick()
