@@ -4,6 +4,7 @@ import com.evsatix.data.model.Account
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /**
  * The fixed serial name keeps saved data readable if this class is renamed or moved.
@@ -12,5 +13,6 @@ import kotlinx.serialization.Serializable
 @SerialName("com.evsatix.decompose.DefaultRootComponent.Config.AccountBinding")
 data class AccountBinding(
     val accountType: Account.Type,
-    val onBindSuccess: (account: Account) -> Unit
+    @Transient
+    val onBindSuccess: (account: Account) -> Unit = {}
 )
