@@ -65,10 +65,10 @@ class ActionLambda(private val value: Any, private val ref: Any, private val ste
                 // the user.
                 var success = true
                 try {
-                    val out: OutputStream = FileOutputStream(files)
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
-                    out.flush()
-                    out.close()
+                    FileOutputStream(files).use { out: OutputStream ->
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
+                        out.flush()
+                    }
                 } catch (ex: IOException) {
                     ex.printStackTrace()
                     success = false
