@@ -15,7 +15,7 @@ import com.evsatix.data.model.Order
 @Composable
 fun DesktopOrderList(orders: List<Order>) {
     // Shared by two header rows so either one can open the filter dialog below.
-    val showFilterDialog = remember { mutableStateOf(false) }
+    val showFilterDialog = remember { mutableStateOf<Any?>(false) }
     val modifier = Modifier.fillMaxWidth()
     val columns = listOf(
         DataColumn(Alignment.Center, header = DesktopSortableColumnLogisticsAllocation),
@@ -32,7 +32,7 @@ fun DesktopOrderList(orders: List<Order>) {
     ) {
         orderTableRows()
     }
-    if (showFilterDialog.value) {
+    if (showFilterDialog.value == true) {
         // Remembered so the dismiss lambda stays the same instance across recompositions while the
         // dialog is shown.
         val onDismissRequest = remember<() -> Unit> { { showFilterDialog.value = false } }
