@@ -7,7 +7,7 @@ class ErrorProgressUpdate(
     private val error: Throwable
 ) : (LoadingProgress) -> LoadingProgress {
     override fun invoke(progress: LoadingProgress): LoadingProgress {
-        // The phase is always set to ORDERS. A throwable with a null message throws here.
-        return progress.copy(phase = FetchPhase.ORDERS, progressText = error.message!!)
+        // The phase is always set to ORDERS. A throwable with a null message falls back to its string form.
+        return progress.copy(phase = FetchPhase.ORDERS, progressText = error.message ?: error.toString())
     }
 }
