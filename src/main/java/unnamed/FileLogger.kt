@@ -55,7 +55,7 @@ class FileLogger(val context: Application) : Antilog() {
         val level = if (killed) LogLevel.ERROR else priority
         val dir = logDirectory()
 
-        val today = dayFormat.format(Date())
+        val today = synchronized(dayFormat) { dayFormat.format(Date()) }
         // Only errors are written to file
         val fileName = when (level) {
             // One file per local day, named from dayFormat. Every other level returns without
@@ -68,7 +68,7 @@ class FileLogger(val context: Application) : Antilog() {
             val file = File(dir, fileName)
             val line = buildString {
                 append("[")
-                append(timeFormat.format(Date()))
+                append(synchronized(timeFormat) { timeFormat.format(Date()) })
                 append("] ")
                 append(level.name)
                 append(": ")
