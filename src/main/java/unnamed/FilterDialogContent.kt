@@ -37,6 +37,8 @@ fun ColumnScope.FilterDialogContent(selectedStatus: MutableState<String>, onConf
     Spacer(modifier = Modifier.height(16.dp))
     // Arrangement.End places the confirm button at the right edge of the row.
     Row (Modifier.fillMaxWidth(), Arrangement.End, Alignment.Top) {
-        Button(onClick = onConfirm) {}
+        Button(onClick = onConfirm) {
+            Text("确定")
+        }
     }
 }
