@@ -21,7 +21,7 @@ fun HighlightText(
 ) {
     // A blank highlight gives plain text with no spans.
     if (highlight.isBlank()) {
-        Text(text = text, modifier = modifier, style = style)
+        Text(text = text, modifier = modifier, overflow = overflow, maxLines = maxLines, style = style)
     } else {
         // Keywords are split on runs of whitespace after trimming, so none is empty and
         // currentIndex always moves forward.
