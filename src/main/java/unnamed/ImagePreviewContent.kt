@@ -12,11 +12,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.zIndex
 import coil3.compose.AsyncImage
 
 @Composable
 fun ImagePreviewContent(imageUrl: String, onClose: () -> Unit) {
-    // Box layers its children in order, so the image is drawn after the close button.
+    // Box layers its children in order, so the close button is raised above the later image.
     Box(
         modifier = Modifier.fillMaxSize(),
         contentAlignment = Alignment.TopStart
@@ -24,7 +25,8 @@ fun ImagePreviewContent(imageUrl: String, onClose: () -> Unit) {
         IconButton(
             modifier = Modifier
                 .align(Alignment.TopEnd)
-                .padding(16.dp),
+                .padding(16.dp)
+                .zIndex(1f),
             onClick = onClose, content = { Icon(Icons.Filled.Close, contentDescription = null) }
         )
         AsyncImage(
