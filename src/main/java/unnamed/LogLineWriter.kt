@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class LogLineWriter(private val logFile: File, private val line: Ref.ObjectRef<String>) {
   suspend fun CoroutineScope.write() =
-    synchronized(this) {
+    synchronized(this@LogLineWriter) {
       logFile.appendText(line.element + "\n")
     }
 }
