@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.component.get
 
@@ -16,6 +17,8 @@ class LoginRequest(
     override suspend fun invoke(scope: CoroutineScope) {
         owner.uiState.value = try {
             LoadedState(owner.get<UserRepository>().login(username, password))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorState(e)
         }
