@@ -25,8 +25,8 @@ public object OrderDetailSerializer : GeneratedSerializer<OrderDetail> {
     }
     override fun deserialize(decoder: Decoder): OrderDetail {
         val dec = decoder.beginStructure(descriptor)
-        // Bit 0 records whether order was read; the constructor receives the mask together with
-        // the value.
+        // Bit 0 records whether order was read; the constructor receives only the decoded
+        // value.
         var seenMask = 0
         var order = null as Order?
         if (dec.decodeSequentially()) {
@@ -49,7 +49,7 @@ public object OrderDetailSerializer : GeneratedSerializer<OrderDetail> {
         }
         dec.endStructure(descriptor)
         // If order never appears, it stays null and the mask stays 0.
-        return OrderDetail(seenMask, order)
+        return OrderDetail(order ?: throw kotlinx.serialization.SerializationException("Field 'order' is required for type with serial name '${descriptor.serialName}', but it was missing"))
     }
 
     override fun serialize(encoder: Encoder, value: OrderDetail) {
