@@ -90,13 +90,15 @@ val exportOrders: suspend (List<Order>) -> Unit = { orders ->
         }
         // Quoting every field keeps commas and the newline-joined item lines within one cell; a
         // null field is written as the text null.
-        val orderData = list.joinToString(",") { "\"${it}\"" }
+        val orderData = list.joinToString(",") { "\"${it?.replace("\"", "\"\"")}\"" }
         orderExportString += "$orderData\n"
     }
     val bytes = orderExportString.encodeToByteArray()
     val dateTime = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
     val fileName =
-        "PDD订单列表_" + dateTime.year + dateTime.monthNumber + dateTime.dayOfMonth + "_" + dateTime.hour + dateTime.minute
+        "PDD订单列表_" + dateTime.year + dateTime.monthNumber.toString().padStart(2, '0') +
+            dateTime.dayOfMonth.toString().padStart(2, '0') + "_" + dateTime.hour.toString().padStart(2, '0') +
+            dateTime.minute.toString().padStart(2, '0')
     FileKit.saveFile(
         bytes,
         fileName,
