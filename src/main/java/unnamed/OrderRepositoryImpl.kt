@@ -22,7 +22,7 @@ class OrderRepositoryImpl(
         retryInvalidTokenOnce: Boolean
     ): List<Order> {
         // A null result from either API becomes an empty list, and every order is stamped with the
-        // passed-in account.
+        // account it was fetched with.
         val orders = try {
             when (account.type) {
                 Account.Type.PDD -> pddApi.fetchOrders(account, day)
@@ -36,7 +36,7 @@ class OrderRepositoryImpl(
                     userRepository.currentUser.accessToken
                 )
                 accountRepository.saveAccount(bindAccount)
-                fetchOrders(bindAccount, day, true)
+                return fetchOrders(bindAccount, day, true)
             } else {
                 throw e
             }
