@@ -83,6 +83,6 @@ object OrderResponseSerializer : GeneratedSerializer<OrderResponse> {
       }
     }
     input.endStructure(descriptor)
-    return OrderResponse(bitMask0, local0, local1, local2)
+    return OrderResponse(orders = local0, errorCode = local1, errorMsg = local2 ?: "")
   }
 }
