@@ -6,6 +6,7 @@ import com.evsatix.data.model.Order
 import com.evsatix.data.model.generateMenuItems
 import io.github.aakira.napier.Napier
 import kotlin.random.Random
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -76,7 +77,12 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
                     updateProgress(account.userId, ErrorProgressUpdate(e))
                     return
                 }
+
+                // A query cancelled by a newer one for the account leaves that query's progress alone.
+                is CancellationException -> throw e
             }
+            fetchingAccountIds.remove(account.userId)
+            updateProgress(account.userId, ErrorProgressUpdate(e))
             return
         }
 
@@ -279,6 +285,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
                 order.copy(logisticsInfoState = ErrorState(ErrorDetail("无地址和物流信息")))
             } else if (OrderConstants.completedStatuses.contains(order.updatedOrderStatusPrompt) && order.logisticsInfoState is LoadedState<*>) {
                 Napier.i("Jumped logistics update because it has been fetched before. orderStatus=${order.updatedOrderStatusPrompt}, orderSN=${order.orderSN}")
+                requestSuccess = true
                 order
             } else {
                 Napier.i("Request logistics update. orderStatus=${order.updatedOrderStatusPrompt}, orderSN=${order.orderSN}")
@@ -326,6 +333,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
                         // Stores when the limit was hit, not when it ends. The pause runs until
                         // this time plus one hour.
                         rateLimitedUntil[accountId] = DateUtils.currentTimeMillis()
+                        pendingLogisticsOrders.getOrPut(accountId) { mutableSetOf() }.add(order)
                         retryJob = scope.launch {
                             pollRateLimitedState(accountId)
                         }
@@ -464,7 +472,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
                 clearFinishedProgress(accountId)
 
                 // chunk间休息
-                if (chunkIndex < chunkedOrders.size - 1) {
+                if (chunkIndex < pendingLogisticsOrders.toList().chunked(50).size - 1) {
                     // The rest between batches grows with attempts: 2 attempts wait 120,050 to
                     // 120,200 ms. The account is shown as paused meanwhile.
                     retryAttempts[accountId]?.let { age ->

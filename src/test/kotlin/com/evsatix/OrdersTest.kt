@@ -363,6 +363,14 @@ class OrdersTest {
         assertTrue(compose.onNodeWithText("查询").fetchSemanticsNode().config.contains(SemanticsProperties.Disabled))
     }
 
+    /** An order page that is no JSON (here the site's 404 page): the account's row reports it instead of loading on. */
+    @Test
+    fun anUnreadableOrderPageIsReported() {
+        createSettings().putString("pdd_base_url", createSettings().getString("pdd_base_url", "") + "/gone")
+        query()
+        runUntil { shows("无法解析订单分页数据") }
+    }
+
     /** 40001: the buyer signed in elsewhere; after one rebind the account's cookies are cleared and its row says why. */
     @Test
     fun aLoginConflictStopsTheAccount() {
