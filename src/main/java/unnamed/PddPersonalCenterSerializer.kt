@@ -2,6 +2,7 @@ package unnamed
 
 import com.evsatix.data.model.Account
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
@@ -24,8 +25,8 @@ public object PddPersonalCenterSerializer : GeneratedSerializer<PddPersonalCente
   }
 
   override fun deserialize(decoder: Decoder): PddPersonalCenter {
-    // Bit 0 is set once account has been read. The mask goes to the constructor so it can tell
-    // whether account was present.
+    // Bit 0 is set once account has been read. The route is built only when account was
+    // present.
     var bitMask0 = 0
     var local0: Account? = null
     val inputComposite = decoder.beginStructure(descriptor)
@@ -34,7 +35,7 @@ public object PddPersonalCenterSerializer : GeneratedSerializer<PddPersonalCente
     return  if (inputComposite.decodeSequentially()) { 
               local0 = inputComposite.decodeSerializableElement(descriptor, 0, Account.serializer(), local0)
               bitMask0 = 0x00000001
-              PddPersonalCenter(bitMask0, local0)
+              PddPersonalCenter(local0 ?: throw SerializationException("Field 'account' is required for type with serial name '${descriptor.serialName}', but it was missing"))
             } else {
               var loopFlag = true
               while (loopFlag) {
@@ -49,7 +50,7 @@ public object PddPersonalCenterSerializer : GeneratedSerializer<PddPersonalCente
                   else -> throw UnknownFieldException(index)
                 }
               }
-              PddPersonalCenter(bitMask0, local0)
+              PddPersonalCenter(local0 ?: throw SerializationException("Field 'account' is required for type with serial name '${descriptor.serialName}', but it was missing"))
             }.also {
       // Runs after either branch returns. If decoding throws, endStructure is never reached.
       inputComposite.endStructure(descriptor)
