@@ -14,6 +14,7 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -101,6 +102,7 @@ fun QrCodeDialogContent(dialogVisible: MutableState<Boolean>) {
             onClick = { dialogVisible.value = false },
             modifier = Modifier.align(Alignment.TopEnd)
         ) {
+            Text(text = "✕")
         }
     }
 }
