@@ -5,6 +5,7 @@ import com.arkivanov.decompose.value.MutableValue
 import com.arkivanov.decompose.value.Value
 import com.arkivanov.essenty.lifecycle.coroutines.coroutineScope
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.SupervisorJob
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -37,6 +38,8 @@ class RedeemCodeComponent(
             } else {
                 _state.value = ErrorState(IllegalArgumentException("兑换码无效或已被使用"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             _state.value = ErrorState(e)
         }
