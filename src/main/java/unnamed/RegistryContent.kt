@@ -70,10 +70,11 @@ fun RegistryContent(
 
     val uiState = component.uiState.subscribeAsState()
 
-    val isFormValid = remember(username.value, password.value, email.value, captchaInput.value) {
+    val isFormValid = remember(username.value, password.value, email.value, captchaInput.value, captcha.value) {
         username.value.isNotBlank() &&
         password.value.isNotBlank() &&
         email.value.isNotBlank() &&
+        isValidEmail(email.value) &&
         captchaInput.value.isNotBlank() &&
         isValidUsername(username.value) &&
         isValidPassword(password.value) &&
@@ -83,6 +84,7 @@ fun RegistryContent(
     LaunchedEffect(uiState.value) {
         when (val value = uiState.value) {
             LoadingState -> {
+                showError.value = false
                 showLoading.value = true
             }
 
@@ -337,7 +339,7 @@ fun RegistryContent(
 }
 
 internal fun isValidUsername(value: String): Boolean {
-    return value.length in 6..20 && value.all { it.isLetterOrDigit() || it == '_' }
+    return value.length in 6..20 && value.all { it in 'a'..'z' || it in 'A'..'Z' || it in '0'..'9' || it == '_' }
 }
 
 private fun isValidEmail(value: String): Boolean = android.util.Patterns.EMAIL_ADDRESS.matcher(value).matches()

@@ -7,6 +7,7 @@ import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -106,13 +107,16 @@ class UserJobsTest {
         servers.server.addUser("taken_01", "secret123")
         fun fill(name: String) {
             type("Введите логин", name)
-            type("Введите электронную почту", "$name@example.com")
+            type("Введите электронную почту", "$name@example")
             type("Введите пароль", "secret123")
             // The captcha shows as the code field's placeholder once the field has focus.
             compose.onNode(hasSetTextAction() and hasText("Введите код с картинки")).requestFocus()
             compose.waitForIdle()
             val captcha = screenTexts(compose).last { it.matches(Regex("[A-Z2-9]{4}")) }
             type("Введите код с картинки", captcha)
+            // An address without a domain ending is not sent.
+            compose.onNodeWithText("Зарегистрироваться").assertIsNotEnabled()
+            type("Введите электронную почту", ".com")
             click("Зарегистрироваться")
         }
         click("注册")
