@@ -71,5 +71,5 @@ suspend fun saveBitmapAsPng(imageBitmap: ImageBitmap, fileName: String) {
         }
     }
 
-    FileKit.saveFile(bytes,fileName,"png")
+    FileKit.saveFile(bytes,fileName,"bmp")
 }

@@ -33,7 +33,7 @@ class QrCodeSaveTest {
 
         runBlocking { saveBitmapAsPng(bitmap.asImageBitmap(), QrCodeInfo.DOU_YIN.fileName) }
 
-        val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "my_douyin_qrcode.png")
+        val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "my_douyin_qrcode.bmp")
         val image = ImageIO.read(file)
         val read = image.getRGB(0, 0, size, size, null, 0, size)
         val text = MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(size, size, read)))).text

@@ -110,7 +110,7 @@ class QrCodeTest {
     }
 
     @Test
-    fun followSheetSavesTheCodeAsPng() {
+    fun followSheetSavesTheCodeAsBmp() {
         // The first screen (no bound account) is the welcome page with the accounts to follow.
         compose.onNodeWithContentDescription("小红书").performClick()
         compose.onNodeWithText("长按保存二维码，关注小红书").assertExists()
@@ -118,7 +118,7 @@ class QrCodeTest {
         compose.onNodeWithContentDescription("二维码").performTouchInput { longClick() }
         compose.waitForIdle()
 
-        val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "xiaohongshu_qrcode.png")
+        val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "xiaohongshu_qrcode.bmp")
         compose.waitUntil(5_000) { saved.length() > 0 }
         assertNotNull(ImageIO.read(saved))
         compose.waitForIdle()
