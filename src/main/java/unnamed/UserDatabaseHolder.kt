@@ -38,6 +38,7 @@ object UserDatabaseHolder : KoinComponent {
 
         // The listed migrations run first. Without a matching path, or on downgrade, tables are
         // dropped and recreated, losing data.
+        if (::database.isInitialized) database.close()
         database = builder
             .fallbackToDestructiveMigrationOnDowngrade(true)
             .fallbackToDestructiveMigration(true)
