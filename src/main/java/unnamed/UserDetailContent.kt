@@ -151,7 +151,7 @@ fun UserDetailContent(
             userState.value = component.reloadUser()
             updateAccounts(userState.value, component, loadedAccounts)
         } catch (e: Exception) {
-            errorState.value = e.message
+            errorState.value = e.message ?: e.toString()
         }
         loadingState.value = false
         refreshRequest.value = null
@@ -285,6 +285,14 @@ private fun UserDetailContent(
             isDebug,
         ) {
             UserSummary(user)
+        }
+        errorState.value?.let {
+            Text(
+                it,
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                color = MaterialTheme.colorScheme.error,
+                style = MaterialTheme.typography.bodyMedium
+            )
         }
 
         // ── Subscription / coins info (hidden for free user) ──────────
