@@ -5,6 +5,7 @@ import com.arkivanov.decompose.value.MutableValue
 import com.arkivanov.decompose.value.Value
 import com.arkivanov.essenty.lifecycle.coroutines.coroutineScope
 import com.evsatix.data.model.Account
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
@@ -51,6 +52,8 @@ class AccountBindComponent(
                 accountRepository.saveAccount(bound)
                 _state.value = LoadedState(Unit)
                 onBindSuccess(bound)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 _state.value = ErrorState(e)
             }

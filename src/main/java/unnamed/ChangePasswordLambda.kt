@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ChangePasswordLambda(
@@ -36,6 +37,8 @@ class ChangePasswordLambda(
 			component.pageState.value = 
 				LoadedState(updatePasswordResult
 			)
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Throwable) {
 			// An expired login sends the user to log in again instead of showing an error.
 			if (e is LoginExpiredException) {

@@ -4,6 +4,7 @@ import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.decompose.value.MutableValue
 import com.arkivanov.decompose.value.Value
 import com.arkivanov.essenty.lifecycle.coroutines.coroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
@@ -52,6 +53,8 @@ class DefaultRegistryComponent(
                     // A false result becomes AccountException(10), not a thrown exception.
                     _uiState.value = ErrorState(AccountException(10))
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 _uiState.value = ErrorState(e)
             }
