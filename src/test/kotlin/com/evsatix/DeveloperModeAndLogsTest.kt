@@ -38,7 +38,7 @@ import unnamed.WeakInstanceRef
 import unnamed.createSettings
 
 /**
- * Issue 8 from the app's start: the developer-mode screen's edits, and what EvsaTixApp.onCreate installs (error
+ * From the app's start: the developer-mode screen's edits, and what EvsaTixApp.onCreate installs (error
  * log file, old-log removal, crash report). The application is created lazily so that [BeforeStart] runs first.
  */
 @RunWith(RobolectricTestRunner::class)

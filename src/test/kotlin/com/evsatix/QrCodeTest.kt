@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import unnamed.OrderSyncManager
 
-/** Issue 7 from the app's start: "扫一扫" fills the order search, and the follow/contact QR codes show and save. */
+/** The QR jobs from the app's start: "扫一扫" fills the order search, and the follow/contact QR codes show and save. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class QrCodeTest {

@@ -37,7 +37,7 @@ import unnamed.createSettings
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 
-/** Issue 4 (and issue 8's developer-mode entry and About): the user's jobs on stubs.AppServer, driven from MainActivity. */
+/** The user's jobs (with the developer-mode entry and About) on stubs.AppServer, driven from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 // A tall screen: the login and registration forms fit without scrolling.
