@@ -44,9 +44,9 @@ fun ColumnScope.LoginContent(
     password: MutableState<String>,
     passwordVisible: MutableState<Boolean>,
     rememberPassword: MutableState<Boolean>,
-    autoLogin: MutableState<Boolean>,
+    accepted: MutableState<Boolean>,
     loading: MutableState<Boolean>,
-    agreedToTerms: MutableState<Boolean>
+    showAgreementDialog: MutableState<Boolean>
 ) {
 
     // Form fields, error text, options row and button stack with 16dp gaps inside 16dp horizontal
@@ -150,11 +150,11 @@ fun ColumnScope.LoginContent(
                 )
             }
 
-            // This checkbox reads and writes autoLogin. agreedToTerms is passed only to
-            // LoginRememberLambda from the button.
+            // This checkbox reads and writes accepted. The button hands showAgreementDialog to
+            // LoginRememberLambda, which opens the dialog while the terms are not accepted.
             PrivacyPolicyCheckbox(
-                agreedToTerms = autoLogin.value,
-                onAgreedToTermsChanged = { autoLogin.value = it },
+                agreedToTerms = accepted.value,
+                onAgreedToTermsChanged = { accepted.value = it },
                 onViewPrivacy = { loginComponent.navigateToPrivacy() }
             )
         }
@@ -163,7 +163,7 @@ fun ColumnScope.LoginContent(
         // 登录按钮
         Button(
             onClick = {
-                LoginRememberLambda(loginComponent,autoLogin, agreedToTerms,rememberPassword, username,password, 1)()
+                LoginRememberLambda(loginComponent,accepted, showAgreementDialog,rememberPassword, username,password, 1)()
             },
             modifier = Modifier
                 .fillMaxWidth()

@@ -109,9 +109,9 @@ fun LoginContent(
                         password = password,
                         passwordVisible = passwordVisible,
                         rememberPassword = rememberPassword,
-                        autoLogin = accepted,
+                        accepted = accepted,
                         loading = isLoading,
-                        agreedToTerms = showAgreementDialog
+                        showAgreementDialog = showAgreementDialog
                     )
                 }
             }
