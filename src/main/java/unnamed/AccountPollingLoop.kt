@@ -16,7 +16,7 @@ suspend fun OrderListComponent.runAccountPolling() {
             val tracker = get<RecentHistoryCache>()
             val key = "logistics_api-$userId"
             // Only calls made within the rate-limit window are counted
-            val since = DateUtils.currentTimeMillis() - RateLimitConfig.REQUEST_WINDOW_MINUTES
+            val since = DateUtils.currentTimeMillis() - RateLimitConfig.REQUEST_WINDOW_MILLIS
             // An account with no recorded calls under its key counts as 0.
             val count = tracker.history[key]?.count { it >= since } ?: 0
             account to count

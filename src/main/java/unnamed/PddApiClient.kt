@@ -65,7 +65,7 @@ class PddApiClient(private val apiRateLimiter: RecentHistoryCache) : PddApi {
         // 频率检查 - 按账号限制请求次数
         val timeKey = "logistics_api-${account.userId}"
         val currentTime = DateUtils.currentTimeMillis()
-        val windowStart = currentTime - RateLimitConfig.REQUEST_WINDOW_MINUTES
+        val windowStart = currentTime - RateLimitConfig.REQUEST_WINDOW_MILLIS
 
         val apiTimes = apiRateLimiter.getHistory()
         val times = apiTimes.getOrPut(timeKey) { mutableListOf<Long>() }

@@ -3,11 +3,11 @@ package unnamed;
 public abstract class RateLimitConfig {
     public static final int DefaultFlag = 0;
     /**
-     * Read once at class load and held in milliseconds despite the name: the default 40 gives 40 *
-     * 60 * 1000 = 2,400,000.
+     * Read once at class load from the minute settings and held in milliseconds: the default 40
+     * gives 40 * 60 * 1000 = 2,400,000.
      */
-    public static final long PDD_API_LIMIT_MINUTES = SettingsProvider.createSettings().getInt("pdd_api_limit_minutes", 40) * 60 * 1000L;
-    public static final long REQUEST_WINDOW_MINUTES = SettingsProvider.createSettings().getInt("request_window_minutes", 60) * 60 * 1000L;
+    public static final long PDD_API_LIMIT_MILLIS = SettingsProvider.createSettings().getInt("pdd_api_limit_minutes", 40) * 60 * 1000L;
+    public static final long REQUEST_WINDOW_MILLIS = SettingsProvider.createSettings().getInt("request_window_minutes", 60) * 60 * 1000L;
 
     /**
      * Unlike the constants, these limits are read again on every call.

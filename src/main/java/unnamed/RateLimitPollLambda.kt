@@ -20,8 +20,8 @@ internal fun OrderSyncManager.rateLimitPollBlock(accountId: String): suspend Cor
         val firstRequestTime = cache.history[key]?.firstOrNull()
         // Time left is the window minus the age of the oldest request; with a 60000 ms window and
         // a request 15000 ms ago it is 45000. No history or an expired window gives 0.
-        val limitCountdown = if (firstRequestTime != null && now - firstRequestTime < RateLimitConfig.REQUEST_WINDOW_MINUTES) {
-            RateLimitConfig.REQUEST_WINDOW_MINUTES - (now - firstRequestTime)
+        val limitCountdown = if (firstRequestTime != null && now - firstRequestTime < RateLimitConfig.REQUEST_WINDOW_MILLIS) {
+            RateLimitConfig.REQUEST_WINDOW_MILLIS - (now - firstRequestTime)
         } else 0L
 
         // Posted every second, even when the countdown is 0.

@@ -13,7 +13,7 @@ internal suspend fun pollRateLimit(
     while (true) {
         val rateLimitedUntil = syncManager.rateLimitedUntil[accountId]
         val remainMs = if (rateLimitedUntil != null) {
-            RateLimitConfig.PDD_API_LIMIT_MINUTES - (DateUtils.currentTimeMillis() - rateLimitedUntil)
+            RateLimitConfig.PDD_API_LIMIT_MILLIS - (DateUtils.currentTimeMillis() - rateLimitedUntil)
         } else 0L
         syncManager.postPauseState("拼多多接口限制", accountId, remainMs)
         delay(1000)

@@ -39,7 +39,7 @@ public final class RecentHistoryCache {
                     for (Object obj : arrayList) {
                         // The cutoff is recomputed for each element. A timestamp exactly at the
                         // window edge is kept.
-                        if (((Number) obj).longValue() >= DateUtils.INSTANCE.currentTimeMillis() - RateLimitConfig.REQUEST_WINDOW_MINUTES) {
+                        if (((Number) obj).longValue() >= DateUtils.INSTANCE.currentTimeMillis() - RateLimitConfig.REQUEST_WINDOW_MILLIS) {
                             arrayList2.add(obj);
                         }
                     }
