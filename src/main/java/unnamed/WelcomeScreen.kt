@@ -43,7 +43,7 @@ fun QrCodeBottomSheet(
         // component.scope and can finish after the sheet leaves.
         val imageBitmap = imageResource(qrInfo.imageResource)
         component.scope.launch {
-            saveBitmapAsPng(imageBitmap, fileName)
+            saveBitmapAsBmp(imageBitmap, fileName)
         }
         // The flag is cleared before dismissing so one tap launches one save.
         shouldSave = false

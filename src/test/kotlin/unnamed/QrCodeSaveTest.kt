@@ -31,7 +31,7 @@ class QrCodeSaveTest {
         val bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888)
         bitmap.setPixels(pixels, 0, size, 0, 0, size, size)
 
-        runBlocking { saveBitmapAsPng(bitmap.asImageBitmap(), QrCodeInfo.DOU_YIN.fileName) }
+        runBlocking { saveBitmapAsBmp(bitmap.asImageBitmap(), QrCodeInfo.DOU_YIN.fileName) }
 
         val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "my_douyin_qrcode.bmp")
         val image = ImageIO.read(file)

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.ImageBitmap
 import io.github.vinceglb.filekit.core.FileKit
 
-suspend fun saveBitmapAsPng(imageBitmap: ImageBitmap, fileName: String) {
+suspend fun saveBitmapAsBmp(imageBitmap: ImageBitmap, fileName: String) {
     val w = imageBitmap.width
     val h = imageBitmap.height
     // One Int per pixel, ARGB packed, row-major starting from the top row.
