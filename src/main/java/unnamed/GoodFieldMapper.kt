@@ -9,41 +9,40 @@ import com.evsatix.data.model.LoadingProgress
  * Any other kind throws.
  */
 class GoodFieldMapper(val kind: Int) : Function1<Any?, Any?> {
-  override operator fun invoke(p1: Any?): Any? {
-    val o = p1
+  override operator fun invoke(item: Any?): Any? {
     when (kind) {
       0 -> {
-        val good = o as Good
+        val good = item as Good
         return good.goodsId.toString()
       }
 
       1 -> {
-        val good = o as Good
+        val good = item as Good
         return good.url
       }
 
       2 -> {
-        val good = o as Good
+        val good = item as Good
         return good.spec
       }
 
       3 -> {
-        val good = o as Good
+        val good = item as Good
         return good.skuId.toString()
       }
 
       4 -> {
-        val good = o as Good
+        val good = item as Good
         return good.number.toString()
       }
 
       5 -> {
-        val good = o as Good
+        val good = item as Good
         return CurrencyFormatter.formatRupees(good.price)
       }
 
       6 -> {
-        val s = o as String
+        val s = item as String
         // CSV quoting: the value is wrapped only when it holds a comma, quote or newline. For
         // example, a"b,c becomes "a""b,c".
         return if (s.contains(",") || s.contains("\"") || s.contains("\n")) {
@@ -62,7 +61,7 @@ class GoodFieldMapper(val kind: Int) : Function1<Any?, Any?> {
       // Only these four fields change; counts and accountId carry over unchanged.
       11 -> {
         // 绑定成功，更新为物流阶段
-        return (o as LoadingProgress).copy(
+        return (item as LoadingProgress).copy(
           phase = FetchPhase.LOGISTICS,
           progressText = "绑定成功，请继续请求物流信息",
           showContinueButton = true,
