@@ -4,10 +4,8 @@ import androidx.room.util.performSuspending
 import com.evsatix.data.model.User
 
 suspend fun AccountsComponent.syncUserList(user: User) {
-    val userSession = this.userSession
     val list = ((userSession as UserSession).userApi as ApiServiceImpl).fetchAccounts(user.accessToken)
     // Store the fetched accounts in the local database
-    accountRepository as AccountRepositoryImpl
     val accountDao = UserDatabaseHolder.database.accountDao() as AccountDaoImpl
     // The accounts are written inside a transaction. Orders are reloaded only after that write
     // completes.

@@ -104,7 +104,7 @@ class EvsaTixApp : Application() {
                 )
             }
         }
-        (FileLogger(this) as FileLogger).apply {
+        FileLogger(this).apply {
             // Seven days in milliseconds: 7 × 24 × 60 × 60 × 1000 = 604,800,000.
             val maxAge = 7 * 24 * 60 * 60 * 1000L
             val now = System.currentTimeMillis()

@@ -38,7 +38,6 @@ class MainActivity : ComponentActivity() {
         // 请求电池优化白名单
         run {
             val powerManager = getSystemService(POWER_SERVICE) as PowerManager
-            val packageName = packageName
             // The request screen opens on every creation until the user grants the exemption.
             if (!powerManager.isIgnoringBatteryOptimizations(packageName)) {
                 try {
