@@ -89,7 +89,7 @@ fun DatePicker(
     state: SheetState,
     onDismiss: () -> Unit,
     onDateSelected: (Long?) -> Unit,
-    timeMillis: Long,
+    noDateValue: Long,
     initialDateMillis: Long?,
     title: String
 ) {
@@ -103,7 +103,7 @@ fun DatePicker(
             initialDateMillis = initialDateMillis,
             onDateSelected = onDateSelected,
             dismissed = dismissed,
-            timeMillis = timeMillis,
+            noDateValue = noDateValue,
             title = title
         )
     }

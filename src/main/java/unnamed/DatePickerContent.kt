@@ -17,14 +17,14 @@ fun DatePickerContent(
     initialDateMillis: Long?,
     onDateSelected: (Long?) -> Unit,
     dismissed: MutableState<Boolean>,
-    timeMillis: Long,
+    noDateValue: Long,
     title: String
 ) {
     val state = rememberAdaptiveDatePickerState(initialSelectedDateMillis = initialDateMillis)
     Column {
         // 确定 confirms the picked day (in seconds, as SelectedDateCollector hands it on); with none picked,
-        // the caller's timeMillis.
-        DatePickerDialogContent(title, state.selectedDateMillis?.div(1000) ?: timeMillis, onDateSelected)
+        // the caller's noDateValue (0 or Long.MAX_VALUE).
+        DatePickerDialogContent(title, state.selectedDateMillis?.div(1000) ?: noDateValue, onDateSelected)
         AdaptiveDatePicker(state = state)
     }
     LaunchedEffect(state.selectedDateMillis) {

@@ -114,7 +114,7 @@ fun DateRangeSelector(
                 currentStartTimeText = timestamp.toString()
                 onStartTimeChange(DateUtils.formatDate(timestamp ?: 0L))
             },
-            timeMillis = 0L,
+            noDateValue = 0L,
             initialDateMillis = currentStartTimeMillis,
             title = currentStartTimeText
         )
@@ -131,7 +131,7 @@ fun DateRangeSelector(
                 currentEndTimeMillis = timestamp?.takeIf { it in 1 until Long.MAX_VALUE }?.times(1000)
                 onEndTimeChange(DateUtils.formatDate(timestamp ?: Long.MAX_VALUE))
             },
-            timeMillis = Long.MAX_VALUE,
+            noDateValue = Long.MAX_VALUE,
             initialDateMillis = currentEndTimeMillis,
             title = currentStartTimeText
         )
