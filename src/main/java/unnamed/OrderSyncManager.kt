@@ -46,7 +46,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
     val retryCounters = mutableMapOf<String, Triple<Int, Int, Int>>()
     val retryAttempts = mutableMapOf<String, Int>()
 
-    val rateLimitedUntil = mutableMapOf<String, Long>()
+    val rateLimitedSince = mutableMapOf<String, Long>()
 
     private lateinit var accounts: List<Account>
     var retryJob: Job? = null
@@ -263,7 +263,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
     }
 
     private fun handleRequestSuccess(accountInfo: Account) {
-        rateLimitedUntil.remove(accountInfo.userId)
+        rateLimitedSince.remove(accountInfo.userId)
     }
 
     suspend fun fetchLogisticsInfo(
@@ -332,7 +332,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
                         retryJob?.cancel()
                         // Stores when the limit was hit, not when it ends. The pause runs until
                         // this time plus one hour.
-                        rateLimitedUntil[accountId] = DateUtils.currentTimeMillis()
+                        rateLimitedSince[accountId] = DateUtils.currentTimeMillis()
                         pendingLogisticsOrders.getOrPut(accountId) { mutableSetOf() }.add(order)
                         retryJob = scope.launch {
                             pollRateLimitedState(accountId)
@@ -377,7 +377,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
     }
 
     private suspend fun retryPendingLogisticsIfResumed(accountId: String) {
-        val rateLimit = rateLimitedUntil[accountId]
+        val rateLimit = rateLimitedSince[accountId]
         // Resumed when there is no record or more than 3,600,000 ms have passed since the limit
         // was hit.
         val isResumed = rateLimit == null || rateLimit + 60 * 60 * 1000 < DateUtils.currentTimeMillis()
@@ -387,7 +387,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
             return
         }
 
-        rateLimitedUntil.remove(accountId)
+        rateLimitedSince.remove(accountId)
         val account = getAccounts().firstOrNull { it.userId == accountId } ?: return
         val pendingLogisticsOrders = this.pendingLogisticsOrders.remove(accountId) ?: return
         Napier.i("Rate resumed, retry request logistic. pendingOrdersCount=${pendingLogisticsOrders.size}")
@@ -426,8 +426,8 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
         orderStateObserver.postNotification("", "已恢复查询", "已恢复查询正常状态")
 
         // Iterates over a copy of the keys because entries are removed inside the loop.
-        rateLimitedUntil.keys.toList().forEach { accountId ->
-            if (rateLimitedUntil.remove(accountId) == null) return@forEach
+        rateLimitedSince.keys.toList().forEach { accountId ->
+            if (rateLimitedSince.remove(accountId) == null) return@forEach
 
             val pendingLogisticsOrders = this.pendingLogisticsOrders.remove(accountId) ?: return@forEach
             if (pendingLogisticsOrders.isEmpty()) return@forEach
@@ -479,11 +479,11 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
                         val baseWaitMs = age * 60 * 1000L
 
                         val mUntil = baseWaitMs+ Random.nextLong(50, 200)
-                        rateLimitedUntil[accountId] = DateUtils.currentTimeMillis()
+                        rateLimitedSince[accountId] = DateUtils.currentTimeMillis()
 
                         postPauseState(accounts.find { it.userId == accountId }!!.nickname, accountId, mUntil)
                         delay(mUntil)
-                        rateLimitedUntil.remove(accountId)
+                        rateLimitedSince.remove(accountId)
                         postPauseState(accounts.find { it.userId == accountId }!!.nickname, accountId, 0L)
                     }
                 }
@@ -559,7 +559,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
 
     private suspend fun pollRateLimitedState(accountId: String) {
         while (true) {
-            if(rateLimitedUntil.isEmpty()) {
+            if(rateLimitedSince.isEmpty()) {
                 // Once no account is rate limited, every paused account is retried and polling
                 // ends.
                 retryRateLimitedAccounts()
@@ -568,7 +568,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
 
             // Time left in the hour. If the limit was hit at t and now is t + 1,200,000 ms, this
             // is 2,400,000 ms. If the account has no entry, polling for it stops.
-            val awaitTime = rateLimitedUntil[accountId]?.plus(60 * 60 * 1000)?.minus(DateUtils.currentTimeMillis()) ?: return
+            val awaitTime = rateLimitedSince[accountId]?.plus(60 * 60 * 1000)?.minus(DateUtils.currentTimeMillis()) ?: return
 
             // Cap the shown wait at one hour
             val nextAwaitTime = if(awaitTime < 60 * 60 * 1000) awaitTime else 60 * 60 * 1000L
@@ -602,7 +602,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
         filteredOrdersByAccount.clear()
         retryCounters.clear()
         retryAttempts.clear()
-        rateLimitedUntil.clear()
+        rateLimitedSince.clear()
 
         orderStateObserver.setUiState(IdleState)
         orderStateObserver.setLoadingProgress(emptyList())

@@ -11,9 +11,9 @@ internal suspend fun pollRateLimit(
 ) {
     delay(1000)
     while (true) {
-        val rateLimitedUntil = syncManager.rateLimitedUntil[accountId]
-        val remainMs = if (rateLimitedUntil != null) {
-            RateLimitConfig.PDD_API_LIMIT_MILLIS - (DateUtils.currentTimeMillis() - rateLimitedUntil)
+        val rateLimitedSince = syncManager.rateLimitedSince[accountId]
+        val remainMs = if (rateLimitedSince != null) {
+            RateLimitConfig.PDD_API_LIMIT_MILLIS - (DateUtils.currentTimeMillis() - rateLimitedSince)
         } else 0L
         syncManager.postPauseState("拼多多接口限制", accountId, remainMs)
         delay(1000)
