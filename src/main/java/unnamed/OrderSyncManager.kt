@@ -438,7 +438,8 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
 
             // Retries in batches of 50, shuffled within each batch. There is a short 50 to 200 ms
             // pause at indices 0, 3, 6 and so on.
-            pendingLogisticsOrders.toList().chunked(50).forEachIndexed { chunkIndex, chunkedOrders ->
+            val batches = pendingLogisticsOrders.toList().chunked(50)
+            batches.forEachIndexed { chunkIndex, chunkedOrders ->
                 retryAttempts[accountId]?.let {
                     if(it > 2) {
                         Napier.e("Retry request logistic failed. attempt=$it, pendingOrdersCount=${pendingLogisticsOrders.size}")
@@ -472,7 +473,7 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
                 clearFinishedProgress(accountId)
 
                 // chunk间休息
-                if (chunkIndex < pendingLogisticsOrders.toList().chunked(50).size - 1) {
+                if (chunkIndex < batches.size - 1) {
                     // The rest between batches grows with attempts: 2 attempts wait 120,050 to
                     // 120,200 ms. The account is shown as paused meanwhile.
                     retryAttempts[accountId]?.let { age ->
