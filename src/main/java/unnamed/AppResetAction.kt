@@ -12,13 +12,11 @@ class AppResetAction(private val activity: MainActivity, private val step: Int) 
                 this.activity.stopService(Intent(this.activity, OrderProgressService::class.java))
             }
             1 -> {
-                // Any step other than 0 resets the database. The current instance is closed before
-                // a new one is opened for the activity.
-                UserDatabaseHolder.database.close()
+                // Any step other than 0 resets the database: openUserDatabase closes the current
+                // instance before it opens a new one for the activity.
                 UserDatabaseHolder.openUserDatabase(this.activity)
             }
             else -> {
-                UserDatabaseHolder.database.close()
                 UserDatabaseHolder.openUserDatabase(this.activity)
             }
         }
