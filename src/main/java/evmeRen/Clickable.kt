@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.debugInspectorInfo
 import androidx.compose.ui.semantics.Role
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @Suppress("DEPRECATION")
@@ -49,8 +50,9 @@ public fun Modifier.clickableSingle(
                     // Cleared after onClick runs. Until the launched coroutine sets it back,
                     // further clicks are dropped by the check above.
                     isClickableEnabled.value = false
-                    // Re-enable clicking from a background coroutine
+                    // Re-enable clicking from a background coroutine after half a second
                     CoroutineScope(Dispatchers.Default).launch {
+                        delay(500)
                         isClickableEnabled.value = true
                     }
                 }
