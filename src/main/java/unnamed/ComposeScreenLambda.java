@@ -48,6 +48,10 @@ public final class ComposeScreenLambda implements Function2 {
                 int i = this.defaultFlags;
                 DialogsKt2Kt.DialogContainer((Modifier) this.first, this.callback, (Function2) composableLambda, composer, updateChangedFlags, i);
                 return Unit.INSTANCE;
+            case 2:
+                // Kind 2 restarts the QR scanner screen in the same way as kind 0.
+                QRScannerScreenKt.QRScannerScreen((Modifier) this.first, (Function1) this.function, this.callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ComposeScreenLambda kind " + this.kind);
         }

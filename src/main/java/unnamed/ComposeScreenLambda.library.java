@@ -1,15 +1,12 @@
 // Library branches of the ComposeScreenLambda lambda group: they call shrinker-renamed or missing members of libraries
-// that no served library has, so they stay outside the build. The app's kind 0 remains in ComposeScreenLambda.java;
-// kind 2 stands for Kotlin's private restart lambda of QRScannerScreen (recomposeQRScannerScreen exists nowhere) and
-// kind 3 calls PasswordScaffold, which the tree has nowhere.
+// that no served library has, so they stay outside the build. The app's kinds 0 and 2 (QRScannerScreen) remain in
+// ComposeScreenLambda.java; kind 3 calls PasswordScaffold, which the tree has nowhere.
 import evmeRen.DialogsKt;
 
             case 1:
                 // The Function0 arguments keep constructor order: callback holds the first, first
                 // the second, function the third.
                 return DialogsKt.g(this.callback, (Function0) this.first, (Function0) this.function, this.changedFlags, this.defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
-            case 2:
-                return QRScannerScreenKt.recomposeQRScannerScreen((Modifier) this.first, (Function1) this.function, this.callback, this.changedFlags, this.defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
