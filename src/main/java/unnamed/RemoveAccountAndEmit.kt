@@ -4,12 +4,12 @@ import com.evsatix.data.model.Account
 
 class RemoveAccountAndEmit(private val manager: OrderSyncManager, private val account: Account) {
     suspend fun run() {
-        manager.orders.removeAll { AccountRequestFunction2(0, account).invoke(it) as Boolean }
         val orderState = manager.orderState
         manager.updateLock.lock(null)
-        // The snapshot is taken under updateLock, so the emitted list is a copy, not the live
-        // orders collection.
+        // The account's orders leave the list and the snapshot is taken under updateLock, so the
+        // emitted list is a copy, not the live orders collection.
         val list = try {
+            manager.orders.removeAll { AccountRequestFunction2(0, account).invoke(it) as Boolean }
             manager.orders.toList()
         } finally {
             manager.updateLock.unlock(null)
