@@ -425,9 +425,10 @@ class OrderSyncManager(private val orderStateObserver: ScreenStateHolder) : Koin
         Napier.i("Retry pause retry.")
         orderStateObserver.postNotification("", "已恢复查询", "已恢复查询正常状态")
 
-        // Iterates over a copy of the keys because entries are removed inside the loop.
-        rateLimitedSince.keys.toList().forEach { accountId ->
-            if (rateLimitedSince.remove(accountId) == null) return@forEach
+        // Every account with queued orders is retried. Iterates over a copy of the keys because
+        // entries are removed inside the loop.
+        pendingLogisticsOrders.keys.toList().forEach { accountId ->
+            rateLimitedSince.remove(accountId)
 
             val pendingLogisticsOrders = this.pendingLogisticsOrders.remove(accountId) ?: return@forEach
             if (pendingLogisticsOrders.isEmpty()) return@forEach

@@ -341,6 +341,28 @@ class OrdersTest {
         runUntil { notificationText(again) == "订单: 3, 物流: 3/3" }
     }
 
+    /**
+     * The site's call limit (an order page without data while the account page still reads) ends the pause at
+     * once: the order that failed before it is fetched again. SN-B fails on a closed port (the clock moves in
+     * tenths of a second, shorter than the pause before the next order), then SN-C meets the call limit.
+     */
+    @Test
+    fun theCallLimitRetriesTheQueuedOrders() {
+        buyer.logistics.remove("SN-C")
+        val service = query()
+        repeat(400) { if (!shows("浙江省杭州市西湖区文三路SN-A")) { compose.waitForIdle(); Thread.sleep(25) } }
+        val siteUrl = createSettings().getString("pdd_base_url", "")
+        createSettings().putString("pdd_base_url", "http://127.0.0.1:1")
+        repeat(400) {
+            if (notificationText(service)?.endsWith("待重试: 1") != true) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(25)
+            }
+        }
+        createSettings().putString("pdd_base_url", siteUrl)
+        val list = compose.onAllNodes(hasScrollToIndexAction()).onLast()
+        runUntil { runCatching { list.performScrollToNode(hasText("浙江省杭州市西湖区文三路SN-B")) }.isSuccess }
+    }
+
     /** The plan's max_orders (FREE: 10, as the server sends it with the user) caps each account's list. */
     @Test
     fun theFreePlanCapsTheOrders() {
