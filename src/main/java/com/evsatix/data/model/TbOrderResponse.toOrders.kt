@@ -8,26 +8,26 @@ import unnamed.PathBuilderHelpers2
 fun TbOrderResponse.Result.toOrders(): List<Order> {
     // A null mainOrders yields an empty list. Amounts use BigDecimal, and cents are truncated, not
     // rounded: "12.345" × 100 = 1234.5, which becomes 1234. The mall is left with an empty name
-    // and url.
+    // and relative url.
     return mainOrders?.map { item ->
         Order(
-            id = item.orderInfo.id.toString(),
-            date = unnamed.DateUtils.parseDate(item.orderInfo.createTime, "yyyy-MM-dd HH:mm:ss"),
-            amountCents = (item.payInfo.actualFee.toBigDecimal() * 100.toBigDecimal()).toBigInteger().longValue(),
-            statusUrl = item.statusInfo.url,
-            description = item.statusInfo.text,
-            mall = Mall(name = "", url = ""),
-            itemList = item.subOrders.map {
+            orderSN = item.orderInfo.id.toString(),
+            orderTime = unnamed.DateUtils.parseDate(item.orderInfo.createTime, "yyyy-MM-dd HH:mm:ss"),
+            amount = (item.payInfo.actualFee.toBigDecimal() * 100.toBigDecimal()).toBigInteger().longValue(),
+            orderLinkUrl = item.statusInfo.url,
+            orderStatusPrompt = item.statusInfo.text,
+            mall = Mall(name = "", relativeUrl = ""),
+            goods = item.subOrders.map {
                 Good(
-                    id = it.itemInfo.id,
-                    description = it.itemInfo.title,
-                    priceCents = (it.priceInfo.realTotal.toBigDecimal() * 100.toBigDecimal()).toBigInteger().longValue(),
-                    quantity = it.quantity,
-                    imageUrl = unnamed.GraphicsComposeUtils.concatStrings(
+                    goodsId = it.itemInfo.id,
+                    name = it.itemInfo.title,
+                    price = (it.priceInfo.realTotal.toBigDecimal() * 100.toBigDecimal()).toBigInteger().longValue(),
+                    number = it.quantity.toLong(),
+                    thumbUrl = unnamed.GraphicsComposeUtils.concatStrings(
                         "https:",
                         replaceImageSize(it.itemInfo.pic, "400x400")
                     ),
-                    subtitle = it.itemInfo.skuText.joinToString(", ") { sku -> PathBuilderHelpers2.concatThree(sku.name, ":", sku.value) }
+                    spec = it.itemInfo.skuText.joinToString(", ") { sku -> PathBuilderHelpers2.concatThree(sku.name, ":", sku.value) }
                 )
             }
         )
