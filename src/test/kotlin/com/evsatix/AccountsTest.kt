@@ -101,7 +101,8 @@ class AccountsTest {
     private fun bind(uid: String, fromDrawer: Boolean = true) {
         if (fromDrawer) {
             clickAt(compose, left = true)
-            compose.waitForIdle()
+            // The drawer's menu comes from Room off the main thread, after the start.
+            waitFor("绑定账号")
             compose.onNodeWithText("绑定账号").performClick()
         }
         compose.waitUntil(10_000) { webView() != null }
